@@ -1,0 +1,121 @@
+package com.misavex.core.data.sub_model.api_model;
+
+import android.provider.BaseColumns;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class TourFilter implements Serializable, BaseColumns {
+
+    @Expose
+    @SerializedName("Filter")
+    public int filter;
+
+    @Expose
+    @SerializedName("InputFilter")
+    public String inputFilter;
+
+    @Expose
+    @SerializedName("Sort")
+    public int sort;
+
+    @Expose
+    @SerializedName("IsAsc")
+    public boolean isAsc;
+
+    @Expose
+    @SerializedName("PageNumber")
+    public int pageNumber;
+
+    @Expose
+    @SerializedName("PageSize")
+    public int pageSize;
+
+    public TourFilter() {
+    }
+
+    /**
+     * The input argument is stored in inputFilter and sent as "InputFilter".
+     */
+    public TourFilter(int filter,
+                      String input,
+                      int sort,
+                      boolean isAsc,
+                      int pageNumber,
+                      int pageSize) {
+        this.filter = filter;
+        this.inputFilter = input;
+        this.sort = sort;
+        this.isAsc = isAsc;
+        this.pageNumber = pageNumber;
+        this.pageSize = pageSize;
+    }
+
+    /**
+     * Starting filter: empty text, filter 0, sort 0 with isAsc false, page 1 with page size 1.
+     * Page numbering starts at 1. Each call returns a new object, so callers may change it.
+     */
+    public static TourFilter getTourFilterWithDefaultValue()
+    {
+        TourFilter tourFilter = new TourFilter();
+
+        tourFilter.setInputFilter("");
+        tourFilter.setFilter(0);
+        tourFilter.setSort(0);
+        tourFilter.setAsc(false);
+        tourFilter.setPageNumber(1);
+        tourFilter.setPageSize(1);
+
+        return tourFilter;
+    }
+
+    public int getFilter() {
+        return filter;
+    }
+
+    public void setFilter(int filter) {
+        this.filter = filter;
+    }
+
+    public String getInputFilter() {
+        return inputFilter;
+    }
+
+    public void setInputFilter(String input) {
+        this.inputFilter = input;
+    }
+
+    public int getSort() {
+        return sort;
+    }
+
+    public void setSort(int sort) {
+        this.sort = sort;
+    }
+
+    public boolean isAsc() {
+        return isAsc;
+    }
+
+    public void setAsc(boolean asc) {
+        isAsc = asc;
+    }
+
+    public int getPageNumber() {
+        return pageNumber;
+    }
+
+    public void setPageNumber(int pageNumber) {
+        this.pageNumber = pageNumber;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+}

@@ -1,0 +1,10 @@
+package com.misavex.sp;
+
+/**
+ * Ids here must match the names registered in DataBinderMapperImpl.InnerBrLookup.
+ */
+public class BR {
+    public static final int _all = 0;
+    public static final int checkHandler = 1;
+    public static final int clickHandler = 2;
+}

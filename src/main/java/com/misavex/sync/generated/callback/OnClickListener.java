@@ -1,0 +1,22 @@
+package com.misavex.sync.generated.callback;
+
+/**
+ * Forwards every click to the shared listener with callbackId, so one listener can handle several
+ * sources and tell them apart by id.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    public final Listener listener;
+    public final int callbackId;
+    public OnClickListener(Listener listener, int callbackId) {
+        this.listener = listener;
+        this.callbackId = callbackId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        listener._internalCallbackOnClick(callbackId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}
