@@ -2,7 +2,7 @@
 # Resource step (GUIDE decision 3): one Debian aapt run over the app's res and the
 # unpacked libraries' res; writes the R classes, the resource apk and Robolectric's config.
 set -e
-target="$1"; base="$(cd "$(dirname "$0")/.." && pwd)"
+target="$(mkdir -p "$1" && cd "$1" && pwd)"; base="$(cd "$(dirname "$0")/.." && pwd)"
 gen="$target/generated-sources/r"; apk="$target/resources.ap_"
 mkdir -p "$gen" "$target/test_config/com/android/tools"
 # AARs: unpack classes.jar, res/, R.txt and the manifest of each (Maven puts no AAR on a class path)

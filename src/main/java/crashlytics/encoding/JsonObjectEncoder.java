@@ -1,10 +1,10 @@
 package crashlytics.encoding;
 
+import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
-/** Fallback encoder that delegates to {@link JsonDataEncoderBuilder}. */
+/** Fallback encoder: a type with no registered encoder fails with an EncodingException. */
 public final class JsonObjectEncoder implements ObjectEncoder {
 
   public static final JsonObjectEncoder INSTANCE = new JsonObjectEncoder();
@@ -14,9 +14,7 @@ public final class JsonObjectEncoder implements ObjectEncoder {
   @Override
   public void encode(Object pojo, Object outputStream) {
     try {
-      JsonDataEncoderBuilder.a(pojo, (ObjectEncoderContext) outputStream);
-      // JsonDataEncoderBuilder.a is not expected to return normally.
-      throw null;
+      throw new EncodingException("Couldn't find encoder for type " + pojo.getClass().getCanonicalName());
     } catch (Throwable thrown) {
       // The cast in sneakyThrow is erased, so the caught throwable, checked or not, leaves encode
       // unchanged and undeclared.

@@ -81,7 +81,7 @@ public class CrdLoadCustomerBindingImpl extends CrdLoadCustomerBinding implement
                 // therefore reattaches the listener.
                 mDirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class CrdLoadCustomerBindingImpl extends CrdLoadCustomerBinding implement
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(com.misavex.customer.BR.clickHandler);
-        super.j();
+        super.requestRebind();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class CrdLoadCustomerBindingImpl extends CrdLoadCustomerBinding implement
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared under the lock, so a flag raised during this pass is kept

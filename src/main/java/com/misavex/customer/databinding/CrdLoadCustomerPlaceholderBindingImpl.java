@@ -76,7 +76,7 @@ public class CrdLoadCustomerPlaceholderBindingImpl extends CrdLoadCustomerPlaceh
                 // c() clears it.
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class CrdLoadCustomerPlaceholderBindingImpl extends CrdLoadCustomerPlaceh
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // There are no views to update, so clearing the flags under the lock is the whole pass.
         synchronized(this) {
             mDirtyFlags = 0;

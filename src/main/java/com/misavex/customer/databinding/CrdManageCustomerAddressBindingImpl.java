@@ -109,7 +109,7 @@ public class CrdManageCustomerAddressBindingImpl extends CrdManageCustomerAddres
      */
     @Override
     public void setClickHandler(@Nullable com.misavex.core.listener.OnClickHandlerInterface ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -141,7 +141,7 @@ public class CrdManageCustomerAddressBindingImpl extends CrdManageCustomerAddres
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Read once into a local so the null check and the call use the same handler. With a null
         // handler the click does nothing.
-        com.misavex.core.listener.OnClickHandlerInterface clickHandler = this.clickHandler;
+        com.misavex.core.listener.OnClickHandlerInterface clickHandler = this.mClickHandler;
 
         switch(sourceId) {
             case 1: {

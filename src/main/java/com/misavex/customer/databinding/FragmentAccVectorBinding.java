@@ -127,6 +127,6 @@ public abstract class FragmentAccVectorBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentAccVectorBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.fragment_acc_vector);
+        return (FragmentAccVectorBinding) ViewDataBinding.bind(component, view, R.layout.fragment_acc_vector);
     }
 }

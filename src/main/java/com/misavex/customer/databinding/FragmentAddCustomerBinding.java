@@ -150,25 +150,25 @@ public abstract class FragmentAddCustomerBinding extends ViewDataBinding {
         // the containing binding. The null check lets construction go on when an include was not
         // supplied.
         if (incNo1 != null) {
-            incNo1.mContainingBinding = this;
+            setContainedBinding(incNo1);
         }
         // Each of the five includes gets the same back-link; a new include needs both the
         // assignment and the link.
         this.incNo2 = incNo2;
         if (incNo2 != null) {
-            incNo2.mContainingBinding = this;
+            setContainedBinding(incNo2);
         }
         this.incNo3 = incNo3;
         if (incNo3 != null) {
-            incNo3.mContainingBinding = this;
+            setContainedBinding(incNo3);
         }
         this.incNo4 = incNo4;
         if (incNo4 != null) {
-            incNo4.mContainingBinding = this;
+            setContainedBinding(incNo4);
         }
         this.incNo5 = incNo5;
         if (incNo5 != null) {
-            incNo5.mContainingBinding = this;
+            setContainedBinding(incNo5);
         }
         this.linearLayoutCompat = linearLayoutCompat;
         this.linearLayoutCompat1 = linearLayoutCompat1;
@@ -222,7 +222,7 @@ public abstract class FragmentAddCustomerBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentAddCustomerBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.fragment_add_customer);
+        return (FragmentAddCustomerBinding) ViewDataBinding.bind(component, view, R.layout.fragment_add_customer);
     }
 
     /**

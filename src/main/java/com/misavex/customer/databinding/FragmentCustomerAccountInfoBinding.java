@@ -258,11 +258,11 @@ public abstract class FragmentCustomerAccountInfoBinding extends ViewDataBinding
     // routed through this binding instead of running on their own. Drop it and the included views
     // can update out of step with this screen.
     if (includeNoItem != null) {
-      includeNoItem.mContainingBinding = this;
+      setContainedBinding(includeNoItem);
     }
     this.includeServerError = includeServerError;
     if (includeServerError != null) {
-      includeServerError.mContainingBinding = this;
+      setContainedBinding(includeServerError);
     }
     this.parentView = parentView;
     this.prgFinalBillBalanceLoading = prgFinalBillBalanceLoading;

@@ -215,54 +215,54 @@ public class FragmentCustomerAccountInfoBindingImpl extends FragmentCustomerAcco
         // Linking the include back to this binding routes its rebind requests through the outer
         // binding.
         if (this.mboundView91 != null) {
-            this.mboundView91.mContainingBinding = this;
+            setContainedBinding(this.mboundView91);
         }
         this.mboundView910 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[21];
         if (this.mboundView910 != null) {
-            this.mboundView910.mContainingBinding = this;
+            setContainedBinding(this.mboundView910);
         }
         this.mboundView911 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[22];
         if (this.mboundView911 != null) {
-            this.mboundView911.mContainingBinding = this;
+            setContainedBinding(this.mboundView911);
         }
         this.mboundView912 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[23];
         if (this.mboundView912 != null) {
-            this.mboundView912.mContainingBinding = this;
+            setContainedBinding(this.mboundView912);
         }
         this.mboundView92 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[13];
         if (this.mboundView92 != null) {
-            this.mboundView92.mContainingBinding = this;
+            setContainedBinding(this.mboundView92);
         }
         this.mboundView93 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[14];
         if (this.mboundView93 != null) {
-            this.mboundView93.mContainingBinding = this;
+            setContainedBinding(this.mboundView93);
         }
         this.mboundView94 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[15];
         if (this.mboundView94 != null) {
-            this.mboundView94.mContainingBinding = this;
+            setContainedBinding(this.mboundView94);
         }
         this.mboundView95 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[16];
         if (this.mboundView95 != null) {
-            this.mboundView95.mContainingBinding = this;
+            setContainedBinding(this.mboundView95);
         }
         this.mboundView96 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[18];
         if (this.mboundView96 != null) {
-            this.mboundView96.mContainingBinding = this;
+            setContainedBinding(this.mboundView96);
         }
         // mboundView97 takes slot 17 and mboundView96 takes slot 18, so the name suffixes do not
         // follow slot order. When moving a placeholder, go by the bindings[] index, not the field
         // name.
         this.mboundView97 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[17];
         if (this.mboundView97 != null) {
-            this.mboundView97.mContainingBinding = this;
+            setContainedBinding(this.mboundView97);
         }
         this.mboundView98 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[19];
         if (this.mboundView98 != null) {
-            this.mboundView98.mContainingBinding = this;
+            setContainedBinding(this.mboundView98);
         }
         this.mboundView99 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[20];
         if (this.mboundView99 != null) {
-            this.mboundView99.mContainingBinding = this;
+            setContainedBinding(this.mboundView99);
         }
         this.parentView.setTag(null);
         // This lets DataBindingUtil.getBinding(root) return this instance.
@@ -375,7 +375,7 @@ public class FragmentCustomerAccountInfoBindingImpl extends FragmentCustomerAcco
 
     @Override
     public void setClickHandler(@Nullable com.misavex.core.listener.OnClickHandlerInterface ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -503,7 +503,7 @@ public class FragmentCustomerAccountInfoBindingImpl extends FragmentCustomerAcco
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickHandler
-        com.misavex.core.listener.OnClickHandlerInterface clickHandler = this.clickHandler;
+        com.misavex.core.listener.OnClickHandlerInterface clickHandler = this.mClickHandler;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull;
 

@@ -149,51 +149,51 @@ public class FragmentCustomerBillBindingImpl extends FragmentCustomerBillBinding
         if (this.mboundView61 != null) {
             // Linking the include back to this binding lets its rebind requests go through this
             // binding.
-            this.mboundView61.mContainingBinding = this;
+            setContainedBinding(this.mboundView61);
         }
         this.mboundView610 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[16];
         if (this.mboundView610 != null) {
-            this.mboundView610.mContainingBinding = this;
+            setContainedBinding(this.mboundView610);
         }
         this.mboundView611 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[17];
         if (this.mboundView611 != null) {
-            this.mboundView611.mContainingBinding = this;
+            setContainedBinding(this.mboundView611);
         }
         this.mboundView612 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[18];
         if (this.mboundView612 != null) {
-            this.mboundView612.mContainingBinding = this;
+            setContainedBinding(this.mboundView612);
         }
         this.mboundView62 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[8];
         if (this.mboundView62 != null) {
-            this.mboundView62.mContainingBinding = this;
+            setContainedBinding(this.mboundView62);
         }
         this.mboundView63 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[9];
         if (this.mboundView63 != null) {
-            this.mboundView63.mContainingBinding = this;
+            setContainedBinding(this.mboundView63);
         }
         this.mboundView64 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[10];
         if (this.mboundView64 != null) {
-            this.mboundView64.mContainingBinding = this;
+            setContainedBinding(this.mboundView64);
         }
         this.mboundView65 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[11];
         if (this.mboundView65 != null) {
-            this.mboundView65.mContainingBinding = this;
+            setContainedBinding(this.mboundView65);
         }
         this.mboundView66 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[12];
         if (this.mboundView66 != null) {
-            this.mboundView66.mContainingBinding = this;
+            setContainedBinding(this.mboundView66);
         }
         this.mboundView67 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[13];
         if (this.mboundView67 != null) {
-            this.mboundView67.mContainingBinding = this;
+            setContainedBinding(this.mboundView67);
         }
         this.mboundView68 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[14];
         if (this.mboundView68 != null) {
-            this.mboundView68.mContainingBinding = this;
+            setContainedBinding(this.mboundView68);
         }
         this.mboundView69 = (com.misavex.customer.databinding.LayoutCustomerBillPlaceholderBinding) bindings[15];
         if (this.mboundView69 != null) {
-            this.mboundView69.mContainingBinding = this;
+            setContainedBinding(this.mboundView69);
         }
         this.parentView.setTag(null);
         // This lets DataBindingUtil.getBinding(root) return this instance.

@@ -119,39 +119,39 @@ public class FragmentManageCustomerAddressBindingImpl extends FragmentManageCust
         // Linking it to this binding routes the card's rebind requests through this binding.
         this.mboundView41 = (CrdManageCustomerLocationPlaceholderBinding) bindings[6];
         if (this.mboundView41 != null) {
-            this.mboundView41.mContainingBinding = this;
+            setContainedBinding(this.mboundView41);
         }
         this.mboundView42 = (CrdManageCustomerLocationPlaceholderBinding) bindings[7];
         if (this.mboundView42 != null) {
-            this.mboundView42.mContainingBinding = this;
+            setContainedBinding(this.mboundView42);
         }
         this.mboundView43 = (CrdManageCustomerLocationPlaceholderBinding) bindings[8];
         if (this.mboundView43 != null) {
-            this.mboundView43.mContainingBinding = this;
+            setContainedBinding(this.mboundView43);
         }
         this.mboundView44 = (CrdManageCustomerLocationPlaceholderBinding) bindings[9];
         if (this.mboundView44 != null) {
-            this.mboundView44.mContainingBinding = this;
+            setContainedBinding(this.mboundView44);
         }
         this.mboundView45 = (CrdManageCustomerLocationPlaceholderBinding) bindings[10];
         if (this.mboundView45 != null) {
-            this.mboundView45.mContainingBinding = this;
+            setContainedBinding(this.mboundView45);
         }
         this.mboundView46 = (CrdManageCustomerLocationPlaceholderBinding) bindings[11];
         if (this.mboundView46 != null) {
-            this.mboundView46.mContainingBinding = this;
+            setContainedBinding(this.mboundView46);
         }
         this.mboundView47 = (CrdManageCustomerLocationPlaceholderBinding) bindings[12];
         if (this.mboundView47 != null) {
-            this.mboundView47.mContainingBinding = this;
+            setContainedBinding(this.mboundView47);
         }
         this.mboundView48 = (CrdManageCustomerLocationPlaceholderBinding) bindings[13];
         if (this.mboundView48 != null) {
-            this.mboundView48.mContainingBinding = this;
+            setContainedBinding(this.mboundView48);
         }
         this.mboundView49 = (CrdManageCustomerLocationPlaceholderBinding) bindings[14];
         if (this.mboundView49 != null) {
-            this.mboundView49.mContainingBinding = this;
+            setContainedBinding(this.mboundView49);
         }
         this.parentView.setTag(null);
         // Tagging the root lets the binding be found again from its root view.

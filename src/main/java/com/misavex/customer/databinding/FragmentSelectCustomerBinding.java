@@ -183,6 +183,6 @@ public abstract class FragmentSelectCustomerBinding extends ViewDataBinding {
   public static FragmentSelectCustomerBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id is passed so the binding created is the one for fragment_select_customer.
-    return ViewDataBinding.<FragmentSelectCustomerBinding>bind(component, view, R.layout.fragment_select_customer);
+    return (FragmentSelectCustomerBinding) ViewDataBinding.<FragmentSelectCustomerBinding>bind(component, view, R.layout.fragment_select_customer);
   }
 }

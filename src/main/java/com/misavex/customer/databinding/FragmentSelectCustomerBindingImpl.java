@@ -135,39 +135,39 @@ public class FragmentSelectCustomerBindingImpl extends FragmentSelectCustomerBin
         // Setting the containing binding routes the include's rebind requests through this
         // binding, so a single pass updates the whole tree.
         if (this.mboundView31 != null) {
-            this.mboundView31.mContainingBinding = this;
+            setContainedBinding(this.mboundView31);
         }
         this.mboundView32 = (com.misavex.customer.databinding.LayoutSelectCustomerPlaceHolderBinding) bindings[10];
         if (this.mboundView32 != null) {
-            this.mboundView32.mContainingBinding = this;
+            setContainedBinding(this.mboundView32);
         }
         this.mboundView33 = (com.misavex.customer.databinding.LayoutSelectCustomerPlaceHolderBinding) bindings[11];
         if (this.mboundView33 != null) {
-            this.mboundView33.mContainingBinding = this;
+            setContainedBinding(this.mboundView33);
         }
         this.mboundView34 = (com.misavex.customer.databinding.LayoutSelectCustomerPlaceHolderBinding) bindings[12];
         if (this.mboundView34 != null) {
-            this.mboundView34.mContainingBinding = this;
+            setContainedBinding(this.mboundView34);
         }
         this.mboundView35 = (com.misavex.customer.databinding.LayoutSelectCustomerPlaceHolderBinding) bindings[13];
         if (this.mboundView35 != null) {
-            this.mboundView35.mContainingBinding = this;
+            setContainedBinding(this.mboundView35);
         }
         this.mboundView36 = (com.misavex.customer.databinding.LayoutSelectCustomerPlaceHolderBinding) bindings[14];
         if (this.mboundView36 != null) {
-            this.mboundView36.mContainingBinding = this;
+            setContainedBinding(this.mboundView36);
         }
         this.mboundView37 = (com.misavex.customer.databinding.LayoutSelectCustomerPlaceHolderBinding) bindings[15];
         if (this.mboundView37 != null) {
-            this.mboundView37.mContainingBinding = this;
+            setContainedBinding(this.mboundView37);
         }
         this.mboundView38 = (com.misavex.customer.databinding.LayoutSelectCustomerPlaceHolderBinding) bindings[16];
         if (this.mboundView38 != null) {
-            this.mboundView38.mContainingBinding = this;
+            setContainedBinding(this.mboundView38);
         }
         this.mboundView39 = (com.misavex.customer.databinding.LayoutSelectCustomerPlaceHolderBinding) bindings[17];
         if (this.mboundView39 != null) {
-            this.mboundView39.mContainingBinding = this;
+            setContainedBinding(this.mboundView39);
         }
         this.parentView.setTag(null);
         // Tagging the root with this instance lets the binding be looked up again from the view.
@@ -262,10 +262,10 @@ public class FragmentSelectCustomerBindingImpl extends FragmentSelectCustomerBin
 
     @Override
     public void setClickHandler(@Nullable com.misavex.core.listener.OnClickHandlerInterface ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Marking 0x1 alone attaches nothing new in executeBindings. The callbacks read
-            // this.clickHandler at click time, so a new handler takes effect on the next click.
+            // this.mClickHandler at click time, so a new handler takes effect on the next click.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.clickHandler);
@@ -329,7 +329,7 @@ public class FragmentSelectCustomerBindingImpl extends FragmentSelectCustomerBin
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
         // clickHandler
-        com.misavex.core.listener.OnClickHandlerInterface clickHandler = this.clickHandler;
+        com.misavex.core.listener.OnClickHandlerInterface clickHandler = this.mClickHandler;
 
 
 

@@ -50,7 +50,7 @@ public abstract class IncludeAddCustomerAddressBinding extends ViewDataBinding {
      * Set this through setClickHandler so the change is recorded and a rebind is requested.
      */
     @Bindable
-    public com.misavex.core.listener.OnClickHandlerInterface clickHandler;
+    public com.misavex.core.listener.OnClickHandlerInterface mClickHandler;
 
 
 
@@ -58,7 +58,7 @@ public abstract class IncludeAddCustomerAddressBinding extends ViewDataBinding {
 
     @Nullable
     public com.misavex.core.listener.OnClickHandlerInterface getClickHandler() {
-        return clickHandler;
+        return mClickHandler;
     }
 
 

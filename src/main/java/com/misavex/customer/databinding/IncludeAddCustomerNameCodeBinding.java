@@ -72,14 +72,14 @@ public abstract class IncludeAddCustomerNameCodeBinding extends ViewDataBinding 
     public static IncludeAddCustomerNameCodeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // With a null root, the layout parameters of the layout's root element are not applied.
-        return ViewDataBinding.inflate(inflater, R.layout.include_add_customer_name_code, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.include_add_customer_name_code, root, attachToRoot, _bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static IncludeAddCustomerNameCodeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object _bindingComponent) {
-        return ViewDataBinding.inflate(inflater, R.layout.include_add_customer_name_code, null, false, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.include_add_customer_name_code, null, false, _bindingComponent);
     }
 
     /**
@@ -92,6 +92,6 @@ public abstract class IncludeAddCustomerNameCodeBinding extends ViewDataBinding 
     @Deprecated
     public static IncludeAddCustomerNameCodeBinding bind(@NonNull View view,
             @Nullable Object _bindingComponent) {
-        return ViewDataBinding.bind(_bindingComponent, view, R.layout.include_add_customer_name_code);
+        return (IncludeAddCustomerNameCodeBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.include_add_customer_name_code);
     }
 }

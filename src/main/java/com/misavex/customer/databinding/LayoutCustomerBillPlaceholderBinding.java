@@ -72,14 +72,14 @@ public abstract class LayoutCustomerBillPlaceholderBinding extends ViewDataBindi
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // The layout id ties this binding to layout_customer_bill_placeholder. With a null root,
         // the root element's layout parameters are dropped.
-        return ViewDataBinding.inflate(inflater, R.layout.layout_customer_bill_placeholder, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_customer_bill_placeholder, root, attachToRoot, _bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static LayoutCustomerBillPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object _bindingComponent) {
-        return ViewDataBinding.inflate(inflater, R.layout.layout_customer_bill_placeholder, null, false, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_customer_bill_placeholder, null, false, _bindingComponent);
     }
 
     /**
@@ -92,6 +92,6 @@ public abstract class LayoutCustomerBillPlaceholderBinding extends ViewDataBindi
     @Deprecated
     public static LayoutCustomerBillPlaceholderBinding bind(@NonNull View view,
             @Nullable Object _bindingComponent) {
-        return ViewDataBinding.bind(_bindingComponent, view, R.layout.layout_customer_bill_placeholder);
+        return (LayoutCustomerBillPlaceholderBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.layout_customer_bill_placeholder);
     }
 }

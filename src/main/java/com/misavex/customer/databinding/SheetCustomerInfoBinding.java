@@ -142,7 +142,7 @@ public abstract class SheetCustomerInfoBinding extends ViewDataBinding {
         // Links the included binding back to this one as its container, so it is handled along
         // with this binding. The null check means an absent include is assigned without a link.
         if (incFragmentAccVector != null) {
-            incFragmentAccVector.mContainingBinding = this;
+            setContainedBinding(incFragmentAccVector);
         }
         this.lnAccountBalance = lnAccountBalance;
         this.lnAddress = lnAddress;

@@ -96,6 +96,6 @@ public abstract class CrdManageLocationInfoPlaceholderBinding extends ViewDataBi
     @Deprecated
     public static CrdManageLocationInfoPlaceholderBinding bind(@NonNull View view,
                                                                @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.crd_manage_location_info_placeholder);
+        return (CrdManageLocationInfoPlaceholderBinding) ViewDataBinding.bind(component, view, R.layout.crd_manage_location_info_placeholder);
     }
 }

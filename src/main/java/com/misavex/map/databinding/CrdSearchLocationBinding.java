@@ -97,6 +97,6 @@ public abstract class CrdSearchLocationBinding extends ViewDataBinding {
     @Deprecated
     public static CrdSearchLocationBinding bind(@NonNull View view,
                                                 @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.crd_search_location);
+        return (CrdSearchLocationBinding) ViewDataBinding.bind(component, view, R.layout.crd_search_location);
     }
 }

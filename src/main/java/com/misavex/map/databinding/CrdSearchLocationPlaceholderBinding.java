@@ -86,6 +86,6 @@ public abstract class CrdSearchLocationPlaceholderBinding extends ViewDataBindin
     @Deprecated
     public static CrdSearchLocationPlaceholderBinding bind(@NonNull View view,
                                                            @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.crd_search_location_placeholder);
+        return (CrdSearchLocationPlaceholderBinding) ViewDataBinding.bind(component, view, R.layout.crd_search_location_placeholder);
     }
 }

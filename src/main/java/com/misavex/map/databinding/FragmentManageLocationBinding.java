@@ -154,7 +154,7 @@ public abstract class FragmentManageLocationBinding extends ViewDataBinding {
     // this parent. The null check keeps construction from failing when no included binding is
     // passed.
     if (incCrdManageLocationInfo != null) {
-      incCrdManageLocationInfo.mContainingBinding = this;
+      setContainedBinding(incCrdManageLocationInfo);
     }
     this.mapView = mapView;
     this.parentView = parentView;

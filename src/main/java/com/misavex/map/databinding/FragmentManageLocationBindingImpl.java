@@ -127,7 +127,7 @@ public class FragmentManageLocationBindingImpl extends FragmentManageLocationBin
         // Links the placeholder back to this binding, so a rebind it requests is routed through
         // here.
         if (this.mboundView81 != null) {
-            this.mboundView81.mContainingBinding = this;
+            setContainedBinding(this.mboundView81);
         }
         this.parentView.setTag(null);
         // Registers this binding on the root view so it can be looked up from that view later.

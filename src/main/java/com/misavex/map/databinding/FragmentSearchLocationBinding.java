@@ -158,6 +158,6 @@ public abstract class FragmentSearchLocationBinding extends ViewDataBinding {
   public static FragmentSearchLocationBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view. The layout id tells the library which binding class to
     // create for it.
-    return ViewDataBinding.bind(component, view, R.layout.fragment_search_location);
+    return (FragmentSearchLocationBinding) ViewDataBinding.bind(component, view, R.layout.fragment_search_location);
   }
 }

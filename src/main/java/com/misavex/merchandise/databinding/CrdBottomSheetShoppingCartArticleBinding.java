@@ -21,7 +21,7 @@ import com.misavex.merchandise.R;
 
 /**
  * Data binding for the shopping cart article bottom sheet. Subclasses supply setClickHandler, and
- * layout expressions may read mClickHandler.
+ * layout expressions may read clickHandler.
  */
 public abstract class CrdBottomSheetShoppingCartArticleBinding extends ViewDataBinding {
   @NonNull
@@ -85,7 +85,7 @@ public abstract class CrdBottomSheetShoppingCartArticleBinding extends ViewDataB
   public final View view4;
 
   @Bindable
-  public OnClickHandlerInterface mClickHandler;
+  public OnClickHandlerInterface clickHandler;
 
   public CrdBottomSheetShoppingCartArticleBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView btnApproveShoppingArticle,
@@ -123,7 +123,7 @@ public abstract class CrdBottomSheetShoppingCartArticleBinding extends ViewDataB
 
   @Nullable
   public OnClickHandlerInterface getClickHandler() {
-    return mClickHandler;
+    return clickHandler;
   }
 
   @NonNull

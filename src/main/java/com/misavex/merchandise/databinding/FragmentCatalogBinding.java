@@ -107,7 +107,7 @@ public abstract class FragmentCatalogBinding extends ViewDataBinding {
     // Links the included binding back to this one, so rebind requests from the included layout are
     // routed through this binding.
     if (include2 != null) {
-      include2.mContainingBinding = this;
+      setContainedBinding(include2);
     }
     this.parentView = parentView;
     this.prgLoading = prgLoading;

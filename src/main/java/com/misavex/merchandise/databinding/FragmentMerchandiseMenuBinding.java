@@ -149,13 +149,13 @@ public abstract class FragmentMerchandiseMenuBinding extends ViewDataBinding {
   public static FragmentMerchandiseMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The component, when null, leaves the library to use its default.
-    return ViewDataBinding.<FragmentMerchandiseMenuBinding>inflate(inflater, R.layout.fragment_merchandise_menu, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMerchandiseMenuBinding>inflateInternal(inflater, R.layout.fragment_merchandise_menu, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMerchandiseMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMerchandiseMenuBinding>inflate(inflater, R.layout.fragment_merchandise_menu, null, false, component);
+    return ViewDataBinding.<FragmentMerchandiseMenuBinding>inflateInternal(inflater, R.layout.fragment_merchandise_menu, null, false, component);
   }
 
   /**

@@ -89,7 +89,7 @@ public abstract class FragmentSelectMerchandiseBinding extends ViewDataBinding {
    * Observed through BR.clickHandler. Set it through setClickHandler so that a rebind follows.
    */
   @Bindable
-  public OnClickHandlerInterface mClickHandler;
+  public OnClickHandlerInterface clickHandler;
 
   /**
    * Views are passed positionally. Several share a type, such as five ConstraintLayout-like or
@@ -132,7 +132,7 @@ public abstract class FragmentSelectMerchandiseBinding extends ViewDataBinding {
 
   @Nullable
   public OnClickHandlerInterface getClickHandler() {
-    return mClickHandler;
+    return clickHandler;
   }
 
   @NonNull
@@ -151,14 +151,14 @@ public abstract class FragmentSelectMerchandiseBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSelectMerchandiseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSelectMerchandiseBinding>inflate(inflater, R.layout.fragment_select_merchandise, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSelectMerchandiseBinding>inflateInternal(inflater, R.layout.fragment_select_merchandise, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentSelectMerchandiseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSelectMerchandiseBinding>inflate(inflater, R.layout.fragment_select_merchandise, null, false, component);
+    return ViewDataBinding.<FragmentSelectMerchandiseBinding>inflateInternal(inflater, R.layout.fragment_select_merchandise, null, false, component);
   }
 
   /**

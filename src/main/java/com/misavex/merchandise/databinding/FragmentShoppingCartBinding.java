@@ -76,7 +76,7 @@ public abstract class FragmentShoppingCartBinding extends ViewDataBinding {
         this.include2 = include2;
         // Links the include back to this binding. A null include is skipped.
         if (include2 != null) {
-            include2.mContainingBinding = this;
+            setContainedBinding(include2);
         }
         this.parentView = parentView;
         this.recyclerView = recyclerView;

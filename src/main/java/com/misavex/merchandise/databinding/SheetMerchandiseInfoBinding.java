@@ -98,7 +98,7 @@ public abstract class SheetMerchandiseInfoBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    public com.misavex.core.listener.OnClickHandlerInterface clickHandler;
+    public com.misavex.core.listener.OnClickHandlerInterface mClickHandler;
 
     /**
      * The views arrive by position, so a subclass must pass them in this exact order. Inserting or
@@ -186,7 +186,7 @@ public abstract class SheetMerchandiseInfoBinding extends ViewDataBinding {
     @Nullable
     public com.misavex.core.listener.OnClickHandlerInterface getClickHandler() {
         // Returns the last handler set, or null before any has been set.
-        return clickHandler;
+        return mClickHandler;
     }
 
     @NonNull

@@ -88,7 +88,7 @@ public abstract class DialogAboutUsBinding extends ViewDataBinding {
   public static DialogAboutUsBinding inflate(@NonNull LayoutInflater inflater,
                                              @Nullable ViewGroup container, boolean attachToRoot,
                                              @Nullable Object component) {
-    return ViewDataBinding.<DialogAboutUsBinding>inflate(inflater, R.layout.dialog_about_us,
+    return ViewDataBinding.<DialogAboutUsBinding>inflateInternal(inflater, R.layout.dialog_about_us,
             container, attachToRoot, component);
   }
 
@@ -101,7 +101,7 @@ public abstract class DialogAboutUsBinding extends ViewDataBinding {
   @NonNull
   public static DialogAboutUsBinding inflate(@NonNull LayoutInflater inflater,
                                              @Nullable Object component) {
-    return ViewDataBinding.<DialogAboutUsBinding>inflate(inflater, R.layout.dialog_about_us,
+    return ViewDataBinding.<DialogAboutUsBinding>inflateInternal(inflater, R.layout.dialog_about_us,
             null, false, component);
   }
 

@@ -125,7 +125,7 @@ public class FragmentServerConfigBindingImpl extends FragmentServerConfigBinding
 
     @Override
     public void setClickHandler(@Nullable com.misavex.core.listener.OnClickHandlerInterface ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized (this) {
             // Nothing in executeBindings reads flag 0. The listeners read the handler at click
             // time, so a new handler takes effect without reattaching them.
@@ -161,7 +161,7 @@ public class FragmentServerConfigBindingImpl extends FragmentServerConfigBinding
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickHandler
-        com.misavex.core.listener.OnClickHandlerInterface clickHandler = this.clickHandler;
+        com.misavex.core.listener.OnClickHandlerInterface clickHandler = this.mClickHandler;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
 

@@ -105,7 +105,7 @@ public abstract class CrdApprovedPrefactorBinding extends ViewDataBinding {
    * cleared again with null.
    */
   @Bindable
-  public OnClickHandlerInterface clickHandler;
+  public OnClickHandlerInterface mClickHandler;
 
   /**
    * Receives views already located in the inflated hierarchy. _bindingComponent, _root and
@@ -161,7 +161,7 @@ public abstract class CrdApprovedPrefactorBinding extends ViewDataBinding {
    */
   @Nullable
   public OnClickHandlerInterface getClickHandler() {
-    return clickHandler;
+    return mClickHandler;
   }
 
   @NonNull

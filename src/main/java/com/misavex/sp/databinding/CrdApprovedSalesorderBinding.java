@@ -192,7 +192,7 @@ public abstract class CrdApprovedSalesorderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout parameters and the returned view stays
     // detached.
-    return ViewDataBinding.<CrdApprovedSalesorderBinding>inflate(inflater, R.layout.crd_approved_salesorder, root, attachToRoot, component);
+    return ViewDataBinding.<CrdApprovedSalesorderBinding>inflateInternal(inflater, R.layout.crd_approved_salesorder, root, attachToRoot, component);
   }
 
   /**
@@ -204,7 +204,7 @@ public abstract class CrdApprovedSalesorderBinding extends ViewDataBinding {
   public static CrdApprovedSalesorderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout parameters declared on the XML root element are not applied.
-    return ViewDataBinding.<CrdApprovedSalesorderBinding>inflate(inflater, R.layout.crd_approved_salesorder, null, false, component);
+    return ViewDataBinding.<CrdApprovedSalesorderBinding>inflateInternal(inflater, R.layout.crd_approved_salesorder, null, false, component);
   }
 
   /**

@@ -164,13 +164,13 @@ public abstract class CrdSalesOrderBinding extends ViewDataBinding {
     public static CrdSalesOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot is passed through unchanged. When it is false, root only supplies layout
         // params for the inflated view.
-        return androidx.databinding.ViewDataBinding.<CrdSalesOrderBinding>inflate(inflater, R.layout.crd_sales_order, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<CrdSalesOrderBinding>inflateInternal(inflater, R.layout.crd_sales_order, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static CrdSalesOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<CrdSalesOrderBinding>inflate(inflater, R.layout.crd_sales_order, null, false, component);
+        return androidx.databinding.ViewDataBinding.<CrdSalesOrderBinding>inflateInternal(inflater, R.layout.crd_sales_order, null, false, component);
     }
 
     @Deprecated

@@ -136,7 +136,7 @@ public class CrdSalesOrderBindingImpl extends CrdSalesOrderBinding implements On
                 // c() only acts on 0x2.
                 mDirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -173,16 +173,16 @@ public class CrdSalesOrderBindingImpl extends CrdSalesOrderBinding implements On
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.clickHandler);
-        super.j();
+        super.requestRebind();
     }
 
     @Override
-    public boolean h(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a flag set during the view updates marks
         // a new pass rather than being lost.

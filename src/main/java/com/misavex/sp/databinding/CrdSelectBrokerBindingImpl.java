@@ -89,7 +89,7 @@ public class CrdSelectBrokerBindingImpl extends CrdSelectBrokerBinding implement
                 // listeners.
                 mDirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -123,16 +123,16 @@ public class CrdSelectBrokerBindingImpl extends CrdSelectBrokerBinding implement
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.clickHandler);
-        super.j();
+        super.requestRebind();
     }
 
     @Override
-    public boolean h(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a change during the update schedules another pass.
         synchronized(this) {

@@ -99,7 +99,7 @@ public class CrdSpMainMenuBindingImpl extends CrdSpMainMenuBinding implements co
 
     @Override
     public void setClickHandler(@Nullable com.misavex.core.listener.OnClickHandlerInterface ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             // executeBindings never tests bit 0x1. The listeners read clickHandler when clicked,
             // so replacing it needs no listener re-attach.
@@ -134,7 +134,7 @@ public class CrdSpMainMenuBindingImpl extends CrdSpMainMenuBinding implements co
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // clickHandler
-        com.misavex.core.listener.OnClickHandlerInterface clickHandler = this.clickHandler;
+        com.misavex.core.listener.OnClickHandlerInterface clickHandler = this.mClickHandler;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
 

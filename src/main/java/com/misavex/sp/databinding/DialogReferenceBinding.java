@@ -102,7 +102,7 @@ public abstract class DialogReferenceBinding extends ViewDataBinding {
   public static DialogReferenceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root and attachToRoot arguments are passed straight to the inflate call.
-    return ViewDataBinding.<DialogReferenceBinding>inflate(inflater, R.layout.dialog_reference, root, attachToRoot, component);
+    return ViewDataBinding.<DialogReferenceBinding>inflateInternal(inflater, R.layout.dialog_reference, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class DialogReferenceBinding extends ViewDataBinding {
   public static DialogReferenceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and not attached, so the caller must add the returned root view itself.
-    return ViewDataBinding.<DialogReferenceBinding>inflate(inflater, R.layout.dialog_reference, null, false, component);
+    return ViewDataBinding.<DialogReferenceBinding>inflateInternal(inflater, R.layout.dialog_reference, null, false, component);
   }
 
   public static DialogReferenceBinding bind(@NonNull View view) {

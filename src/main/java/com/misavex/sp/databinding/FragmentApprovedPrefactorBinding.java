@@ -122,7 +122,7 @@ public abstract class FragmentApprovedPrefactorBinding extends ViewDataBinding {
   public static FragmentApprovedPrefactorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root and attachToRoot arguments are passed straight to the inflate call.
-    return ViewDataBinding.<FragmentApprovedPrefactorBinding>inflate(inflater, R.layout.fragment_approved_prefactor, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentApprovedPrefactorBinding>inflateInternal(inflater, R.layout.fragment_approved_prefactor, root, attachToRoot, component);
   }
 
   @NonNull
@@ -130,7 +130,7 @@ public abstract class FragmentApprovedPrefactorBinding extends ViewDataBinding {
   public static FragmentApprovedPrefactorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and not attached, so the caller adds the returned root.
-    return ViewDataBinding.<FragmentApprovedPrefactorBinding>inflate(inflater, R.layout.fragment_approved_prefactor, null, false, component);
+    return ViewDataBinding.<FragmentApprovedPrefactorBinding>inflateInternal(inflater, R.layout.fragment_approved_prefactor, null, false, component);
   }
 
   public static FragmentApprovedPrefactorBinding bind(@NonNull View view) {

@@ -99,39 +99,39 @@ public class FragmentCompareArticleBindingImpl extends FragmentCompareArticleBin
         // card exists.
         this.mboundView31 = (com.misavex.sp.databinding.CrdCompareArticleBinding) bindings[4];
         if (this.mboundView31 != null) {
-            this.mboundView31.mContainingBinding = this;
+            setContainedBinding(this.mboundView31);
         }
         this.mboundView32 = (com.misavex.sp.databinding.CrdCompareArticleBinding) bindings[5];
         if (this.mboundView32 != null) {
-            this.mboundView32.mContainingBinding = this;
+            setContainedBinding(this.mboundView32);
         }
         this.mboundView33 = (com.misavex.sp.databinding.CrdCompareArticleBinding) bindings[6];
         if (this.mboundView33 != null) {
-            this.mboundView33.mContainingBinding = this;
+            setContainedBinding(this.mboundView33);
         }
         this.mboundView34 = (com.misavex.sp.databinding.CrdCompareArticleBinding) bindings[7];
         if (this.mboundView34 != null) {
-            this.mboundView34.mContainingBinding = this;
+            setContainedBinding(this.mboundView34);
         }
         this.mboundView35 = (com.misavex.sp.databinding.CrdCompareArticleBinding) bindings[8];
         if (this.mboundView35 != null) {
-            this.mboundView35.mContainingBinding = this;
+            setContainedBinding(this.mboundView35);
         }
         this.mboundView36 = (com.misavex.sp.databinding.CrdCompareArticleBinding) bindings[9];
         if (this.mboundView36 != null) {
-            this.mboundView36.mContainingBinding = this;
+            setContainedBinding(this.mboundView36);
         }
         this.mboundView37 = (com.misavex.sp.databinding.CrdCompareArticleBinding) bindings[10];
         if (this.mboundView37 != null) {
-            this.mboundView37.mContainingBinding = this;
+            setContainedBinding(this.mboundView37);
         }
         this.mboundView38 = (com.misavex.sp.databinding.CrdCompareArticleBinding) bindings[11];
         if (this.mboundView38 != null) {
-            this.mboundView38.mContainingBinding = this;
+            setContainedBinding(this.mboundView38);
         }
         this.mboundView39 = (com.misavex.sp.databinding.CrdCompareArticleBinding) bindings[12];
         if (this.mboundView39 != null) {
-            this.mboundView39.mContainingBinding = this;
+            setContainedBinding(this.mboundView39);
         }
         // Storing this binding on the root lets the binding be looked up later from the root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -160,7 +160,7 @@ public class FragmentCompareArticleBindingImpl extends FragmentCompareArticleBin
         mboundView37.invalidateAll();
         mboundView38.invalidateAll();
         mboundView39.invalidateAll();
-        j();
+        requestRebind();
     }
 
     @Override
@@ -224,7 +224,7 @@ public class FragmentCompareArticleBindingImpl extends FragmentCompareArticleBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.clickHandler);
-        super.j();
+        super.requestRebind();
     }
 
     @Override
@@ -249,7 +249,7 @@ public class FragmentCompareArticleBindingImpl extends FragmentCompareArticleBin
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock. A change that arrives during this pass
         // then sets them again and is not lost.
         long dirtyFlags = 0;

@@ -153,39 +153,39 @@ public class FragmentPostedDocBindingImpl extends FragmentPostedDocBinding imple
         if (this.mboundView61 != null) {
             // Linking the child to this binding lets the child's rebind requests go through the
             // parent.
-            this.mboundView61.mContainingBinding = this;
+            setContainedBinding(this.mboundView61);
         }
         this.mboundView62 = (com.misavex.sp.databinding.LayoutPostedDocPlaceholderBinding) bindings[8];
         if (this.mboundView62 != null) {
-            this.mboundView62.mContainingBinding = this;
+            setContainedBinding(this.mboundView62);
         }
         this.mboundView63 = (com.misavex.sp.databinding.LayoutPostedDocPlaceholderBinding) bindings[9];
         if (this.mboundView63 != null) {
-            this.mboundView63.mContainingBinding = this;
+            setContainedBinding(this.mboundView63);
         }
         this.mboundView64 = (com.misavex.sp.databinding.LayoutPostedDocPlaceholderBinding) bindings[10];
         if (this.mboundView64 != null) {
-            this.mboundView64.mContainingBinding = this;
+            setContainedBinding(this.mboundView64);
         }
         this.mboundView65 = (com.misavex.sp.databinding.LayoutPostedDocPlaceholderBinding) bindings[11];
         if (this.mboundView65 != null) {
-            this.mboundView65.mContainingBinding = this;
+            setContainedBinding(this.mboundView65);
         }
         this.mboundView66 = (com.misavex.sp.databinding.LayoutPostedDocPlaceholderBinding) bindings[12];
         if (this.mboundView66 != null) {
-            this.mboundView66.mContainingBinding = this;
+            setContainedBinding(this.mboundView66);
         }
         this.mboundView67 = (com.misavex.sp.databinding.LayoutPostedDocPlaceholderBinding) bindings[13];
         if (this.mboundView67 != null) {
-            this.mboundView67.mContainingBinding = this;
+            setContainedBinding(this.mboundView67);
         }
         this.mboundView68 = (com.misavex.sp.databinding.LayoutPostedDocPlaceholderBinding) bindings[14];
         if (this.mboundView68 != null) {
-            this.mboundView68.mContainingBinding = this;
+            setContainedBinding(this.mboundView68);
         }
         this.mboundView69 = (com.misavex.sp.databinding.LayoutPostedDocPlaceholderBinding) bindings[15];
         if (this.mboundView69 != null) {
-            this.mboundView69.mContainingBinding = this;
+            setContainedBinding(this.mboundView69);
         }
         this.parentView.setTag(null);
         // This tag lets the binding be looked up again from its root view.

@@ -277,7 +277,7 @@ public abstract class FragmentPrefactorBinding extends ViewDataBinding {
     // The included layout's binding is linked back so that its rebind requests reach this binding.
     this.include2 = include2;
     if (include2 != null) {
-      include2.mContainingBinding = this;
+      setContainedBinding(include2);
     }
     this.parentView = parentView;
     this.rclArticles = rclArticles;

@@ -208,7 +208,7 @@ public class FragmentSalesOrderBindingImpl extends FragmentSalesOrderBinding imp
     public void setClickHandler(@Nullable OnClickHandlerInterface ClickHandler) {
         // The listeners read this field at click time, so replacing the handler takes effect
         // without reattaching listeners.
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -278,7 +278,7 @@ public class FragmentSalesOrderBindingImpl extends FragmentSalesOrderBinding imp
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
         // clickHandler
-        OnClickHandlerInterface clickHandler = this.clickHandler;
+        OnClickHandlerInterface clickHandler = this.mClickHandler;
 
 
 

@@ -66,7 +66,7 @@ public abstract class FragmentSelectBrokerBinding extends ViewDataBinding {
    * never hears of the change.
    */
   @Bindable
-  public OnClickHandlerInterface clickHandler;
+  public OnClickHandlerInterface mClickHandler;
 
   /**
    * _localFieldCount is how many observable fields the subclass tracks; it is passed straight to
@@ -134,7 +134,7 @@ public abstract class FragmentSelectBrokerBinding extends ViewDataBinding {
 
   @Nullable
   public OnClickHandlerInterface getClickHandler() {
-    return clickHandler;
+    return mClickHandler;
   }
 
   /**

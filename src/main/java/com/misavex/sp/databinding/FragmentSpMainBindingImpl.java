@@ -166,7 +166,7 @@ public class FragmentSpMainBindingImpl extends FragmentSpMainBinding implements 
     public void setClickHandler(@Nullable com.misavex.core.listener.OnClickHandlerInterface ClickHandler) {
         // The field is written before the flag is set. Clicks read this field directly, so a new
         // handler takes effect on the next click even before a rebind runs.
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             // 0x1 schedules a rebind, but executeBindings has no work for it because the listeners
             // are already attached.
@@ -207,7 +207,7 @@ public class FragmentSpMainBindingImpl extends FragmentSpMainBinding implements 
         boolean clickHandlerJavaLangObjectNull = false;
         // The handler is read once into a local, so a concurrent setClickHandler cannot swap it
         // between the null check and the call.
-        com.misavex.core.listener.OnClickHandlerInterface clickHandler = this.clickHandler;
+        com.misavex.core.listener.OnClickHandlerInterface clickHandler = this.mClickHandler;
 
         // All six sources behave the same way. The clicked view is passed on so the handler can
         // tell them apart, and while no handler is set, clicks are ignored.

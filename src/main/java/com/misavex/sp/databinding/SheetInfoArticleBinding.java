@@ -168,7 +168,7 @@ public abstract class SheetInfoArticleBinding extends ViewDataBinding {
   @Deprecated
   public static SheetInfoArticleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SheetInfoArticleBinding) ViewDataBinding.f(inflater, R.layout.sheet_info_article, root, attachToRoot, component);
+    return (SheetInfoArticleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sheet_info_article, root, attachToRoot, component);
   }
 
   /**
@@ -179,7 +179,7 @@ public abstract class SheetInfoArticleBinding extends ViewDataBinding {
   @Deprecated
   public static SheetInfoArticleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SheetInfoArticleBinding) ViewDataBinding.f(inflater, R.layout.sheet_info_article, null, false, component);
+    return (SheetInfoArticleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sheet_info_article, null, false, component);
   }
 
   /**
@@ -194,6 +194,6 @@ public abstract class SheetInfoArticleBinding extends ViewDataBinding {
    */
   @Deprecated
   public static SheetInfoArticleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SheetInfoArticleBinding) ViewDataBinding.b(component, view, R.layout.sheet_info_article);
+    return (SheetInfoArticleBinding) ViewDataBinding.bind(component, view, R.layout.sheet_info_article);
   }
 }

@@ -60,7 +60,7 @@ public class SheetInfoArticleBindingImpl extends SheetInfoArticleBinding  {
     public SheetInfoArticleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 slots: the root at 0 plus the 25 ids in the table. Adding an id to the table means
         // raising this count.
-        this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     public SheetInfoArticleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot registered for that id in sViewsWithIds, and each cast
@@ -109,7 +109,7 @@ public class SheetInfoArticleBindingImpl extends SheetInfoArticleBinding  {
                 // Only bit 0 is used. It marks the whole binding as pending.
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     /**
@@ -138,14 +138,14 @@ public class SheetInfoArticleBindingImpl extends SheetInfoArticleBinding  {
      * Always false: no observed field can mark this binding dirty.
      */
     @Override
-    public boolean h(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     /**
      * Only resets the flags, since no view takes a value from data.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

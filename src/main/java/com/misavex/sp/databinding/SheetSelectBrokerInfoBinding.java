@@ -149,7 +149,7 @@ public abstract class SheetSelectBrokerInfoBinding extends ViewDataBinding {
   @Deprecated
   public static SheetSelectBrokerInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SheetSelectBrokerInfoBinding) ViewDataBinding.f(inflater, R.layout.sheet_select_broker_info, root, attachToRoot, component);
+    return (SheetSelectBrokerInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sheet_select_broker_info, root, attachToRoot, component);
   }
 
   /**
@@ -160,7 +160,7 @@ public abstract class SheetSelectBrokerInfoBinding extends ViewDataBinding {
   @Deprecated
   public static SheetSelectBrokerInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SheetSelectBrokerInfoBinding) ViewDataBinding.f(inflater, R.layout.sheet_select_broker_info, null, false, component);
+    return (SheetSelectBrokerInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sheet_select_broker_info, null, false, component);
   }
 
   /**
@@ -176,6 +176,6 @@ public abstract class SheetSelectBrokerInfoBinding extends ViewDataBinding {
    */
   @Deprecated
   public static SheetSelectBrokerInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SheetSelectBrokerInfoBinding) ViewDataBinding.b(component, view, R.layout.sheet_select_broker_info);
+    return (SheetSelectBrokerInfoBinding) ViewDataBinding.bind(component, view, R.layout.sheet_select_broker_info);
   }
 }

@@ -55,7 +55,7 @@ public class SheetSelectBrokerInfoBindingImpl extends SheetSelectBrokerInfoBindi
 
     public SheetSelectBrokerInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 slots: the root plus 21 ids. A new id in the table needs this count raised.
-        this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     public SheetSelectBrokerInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Every index must equal the slot of that id in sViewsWithIds, and each cast must fit the
@@ -98,7 +98,7 @@ public class SheetSelectBrokerInfoBindingImpl extends SheetSelectBrokerInfoBindi
                 // Bit 0 alone stands for "not yet bound".
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     /**
@@ -126,14 +126,14 @@ public class SheetSelectBrokerInfoBindingImpl extends SheetSelectBrokerInfoBindi
      * Always false, since no field is observed.
      */
     @Override
-    public boolean h(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     /**
      * Just clears the flags: no view depends on data.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

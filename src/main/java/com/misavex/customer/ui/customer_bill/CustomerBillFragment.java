@@ -201,7 +201,7 @@ public class CustomerBillFragment extends BaseListFragment<CustomerBill> impleme
     public void initLayout() {
         super.initLayout();
         /* set Layout View Click Listener */
-        responseLayer.setOnRetryListener(this);
+        responseManagementLayer.setOnRetryListener(this);
         // The account details start collapsed; btn_expand_appBar toggles them.
         binding.expAccVector.collapse(true);
         /* Set ResponseStatus Status */

@@ -25,6 +25,8 @@ public interface CustomerChequeStatusContract {
 
         void onFailedLoadChequeStatus(String errorMessage);
 
+        boolean updateView();
+
     }
 
     interface Presenter extends IBasePresenter {

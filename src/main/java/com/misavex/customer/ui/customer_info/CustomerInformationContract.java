@@ -5,6 +5,7 @@ import androidx.annotation.StringRes;
 import com.misavex.core.data.model.ChequeStatus;
 import com.misavex.core.data.model.Customer;
 import com.misavex.core.data.model.distribution.CustomerGeolocationInfo;
+import com.misavex.core.data.sub_model.api_model.WrapperError;
 import com.misavex.core.framework.interfaces.IBasePresenter;
 import com.misavex.core.framework.interfaces.IBaseView;
 
@@ -20,6 +21,8 @@ public interface CustomerInformationContract {
          * Override IBaseView Functions *
          ********************************/
         void errorMessage(@StringRes int msgErrorRes);
+
+        void handleError(WrapperError wrapperError, boolean replay);
 
         /************************************************************
          * Override Presenter Functions                             *

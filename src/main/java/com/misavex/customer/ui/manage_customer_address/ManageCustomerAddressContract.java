@@ -6,6 +6,7 @@ import com.misavex.core.enums.Mode;
 import com.misavex.core.enums.RemoteAction;
 import com.misavex.core.enums.ServiceCode;
 import com.misavex.core.framework.interfaces.IBasePresenter;
+import com.misavex.core.framework.interfaces.ICoreContract;
 import com.misavex.core.framework.interfaces.IBaseView;
 
 import java.util.List;
@@ -16,7 +17,7 @@ import java.util.List;
  */
 public interface ManageCustomerAddressContract
 {
-    interface Presenter extends IBasePresenter
+    interface Presenter extends IBasePresenter, ICoreContract.Presenter
     {
         /**
          * Attach before making any request, since results are reported back through the View

@@ -515,7 +515,7 @@ public class SelectCustomerFragment extends BasePaginationListFragment<Customer>
       ImageButton btnClose = layoutHeader.findViewById(R.id.img_btn_close);
       btnClose.setOnClickListener(v -> {
 
-         hideBottomSheet();
+         dismissBottomSheet();
 
       });
 
@@ -538,7 +538,7 @@ public class SelectCustomerFragment extends BasePaginationListFragment<Customer>
                      if (getSelectMode() == SelectMode.MULTI)
                         updateBadge();
 
-                     hideBottomSheet();
+                     dismissBottomSheet();
                   })
                   .onNegative(() -> { })
                   .build().show();
@@ -566,7 +566,7 @@ public class SelectCustomerFragment extends BasePaginationListFragment<Customer>
          if (getSelectMode() == SelectMode.MULTI)
             updateBadge();
 
-         hideBottomSheet();
+         dismissBottomSheet();
 
       });
 

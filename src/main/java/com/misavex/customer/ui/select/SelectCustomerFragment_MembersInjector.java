@@ -31,6 +31,6 @@ public final class SelectCustomerFragment_MembersInjector implements MembersInje
 
   public static void injectMPresenter(SelectCustomerFragment instance,
       SelectCustomerContract.Presenter mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 }

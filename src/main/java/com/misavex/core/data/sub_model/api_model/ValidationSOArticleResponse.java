@@ -12,7 +12,7 @@ import com.misavex.core.R;
 import com.misavex.core.data.model.SOArticle;
 import com.misavex.core.data.model.SalesOrder;
 
-import d.a.a.a.a;
+import com.misavex.core.framework.application.BaseApplication;
 
 import java.io.Serializable;
 
@@ -129,7 +129,7 @@ public class ValidationSOArticleResponse implements Serializable, BaseColumns {
         String description = "";
 
         if (getMerchandiseNotFound() == 1)
-            description = a.e(R.string.msg_err_merchandise_not_found, new StringBuilder(description + "-   "));
+            description = new StringBuilder(description + "-   ").append(BaseApplication.getResourceString(R.string.msg_err_merchandise_not_found)).toString();
 
         if (getUnitNotFound() == 1) {
             // The newline goes in only after an earlier entry, so the text never starts with a
@@ -137,16 +137,16 @@ public class ValidationSOArticleResponse implements Serializable, BaseColumns {
             if (!description.equals(""))
                 description += "\n";
 
-            // Each entry hands a.e the text so far plus a dash and three spaces, together with the
+            // Each entry is the text so far plus a dash and three spaces, then the text of the
             // message id.
-            description = a.e(R.string.msg_unit_not_found, new StringBuilder(description + "-   "));
+            description = new StringBuilder(description + "-   ").append(BaseApplication.getResourceString(R.string.msg_unit_not_found)).toString();
         }
 
         if (getInsertServerError() == 1) {
             if (!description.equals(""))
                 description += "\n";
 
-            description = a.e(R.string.msg_err_insert_server_error, new StringBuilder(description + "-   "));
+            description = new StringBuilder(description + "-   ").append(BaseApplication.getResourceString(R.string.msg_err_insert_server_error)).toString();
         }
 
         return description;

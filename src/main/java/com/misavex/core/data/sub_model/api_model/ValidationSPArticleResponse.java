@@ -12,7 +12,7 @@ import com.misavex.core.R;
 import com.misavex.core.data.model.SPArticle;
 import com.misavex.core.data.model.SPFactor;
 
-import d.a.a.a.a;
+import com.misavex.core.framework.application.BaseApplication;
 
 import java.io.Serializable;
 
@@ -160,7 +160,7 @@ public class ValidationSPArticleResponse implements Serializable, BaseColumns {
         String description = "";
 
         if (getMerchandiseNotFound() == 1)
-            description = a.e(R.string.msg_err_merchandise_not_found, new StringBuilder(description + "-   "));
+            description = new StringBuilder(description + "-   ").append(BaseApplication.getResourceString(R.string.msg_err_merchandise_not_found)).toString();
 
         if (getUnitNotFound() == 1) {
             // The newline goes in only after an earlier entry, so the first entry never starts
@@ -168,30 +168,30 @@ public class ValidationSPArticleResponse implements Serializable, BaseColumns {
             if (!description.equals(""))
                 description += "\n";
 
-            // Each entry hands a.e the text so far plus a dash and three spaces, together with the
+            // Each entry is the text so far plus a dash and three spaces, then the text of the
             // message id.
-            description = a.e(R.string.msg_unit_not_found, new StringBuilder(description + "-   "));
+            description = new StringBuilder(description + "-   ").append(BaseApplication.getResourceString(R.string.msg_unit_not_found)).toString();
         }
 
         if (getInventoryNotEnough() == 1) {
             if (!description.equals(""))
                 description += "\n";
 
-            description = a.e(R.string.msg_inventory_not_enough, new StringBuilder(description + "-   "));
+            description = new StringBuilder(description + "-   ").append(BaseApplication.getResourceString(R.string.msg_inventory_not_enough)).toString();
         }
 
         if (getStockRoomNotFound() == 1) {
             if (!description.equals(""))
                 description += "\n";
 
-            description = a.e(R.string.msg_stockroom_not_found, new StringBuilder(description + "-   "));
+            description = new StringBuilder(description + "-   ").append(BaseApplication.getResourceString(R.string.msg_stockroom_not_found)).toString();
         }
 
         if (getInsertServerError() == 1) {
             if (!description.equals(""))
                 description += "\n";
 
-            description = a.e(R.string.msg_err_insert_server_error, new StringBuilder(description + "-   "));
+            description = new StringBuilder(description + "-   ").append(BaseApplication.getResourceString(R.string.msg_err_insert_server_error)).toString();
         }
 
         return description;

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 import com.misavex.core.R;
 import com.misavex.core.data.model.SPFactor;
 
-import d.a.a.a.a;
+import com.misavex.core.framework.application.BaseApplication;
 
 import java.io.Serializable;
 
@@ -136,7 +136,7 @@ public class ValidationSPFactorResponse implements Serializable, BaseColumns {
         String description = "";
 
         if (getCustomerNotFound() == 1)
-            description = a.e(R.string.msg_err_customer_not_found, new StringBuilder(description + "-   "));
+            description = new StringBuilder(description + "-   ").append(BaseApplication.getResourceString(R.string.msg_err_customer_not_found)).toString();
 
         if (getCustomerAccountNotFound() == 1) {
             // The newline goes in only after an earlier entry, so the text never starts with a
@@ -144,16 +144,16 @@ public class ValidationSPFactorResponse implements Serializable, BaseColumns {
             if (!description.equals(""))
                 description += "\n";
 
-            // Each entry hands a.e the text so far plus a dash and three spaces, together with the
+            // Each entry is the text so far plus a dash and three spaces, then the text of the
             // message id.
-            description = a.e(R.string.msg_err_customer_account_not_found, new StringBuilder(description + "-   "));
+            description = new StringBuilder(description + "-   ").append(BaseApplication.getResourceString(R.string.msg_err_customer_account_not_found)).toString();
         }
 
         if (getCustomerCreditNotEnough() == 1) {
             if (!description.equals(""))
                 description += "\n";
 
-            description = a.e(R.string.msg_customer_credit_not_enough, new StringBuilder(description + "-   "));
+            description = new StringBuilder(description + "-   ").append(BaseApplication.getResourceString(R.string.msg_customer_credit_not_enough)).toString();
         }
 
         if (getUserInaccessible() == 1) {
@@ -161,14 +161,14 @@ public class ValidationSPFactorResponse implements Serializable, BaseColumns {
                 description += "\n";
 
             // This uses the pre-factor access message, unlike the sales order response.
-            description = a.e(R.string.msg_user_inaccess_prefactor, new StringBuilder(description + "-   "));
+            description = new StringBuilder(description + "-   ").append(BaseApplication.getResourceString(R.string.msg_user_inaccess_prefactor)).toString();
         }
 
         if (getInsertServerError() == 1) {
             if (!description.equals(""))
                 description += "\n";
 
-            description = a.e(R.string.msg_err_insert_server_error, new StringBuilder(description + "-   "));
+            description = new StringBuilder(description + "-   ").append(BaseApplication.getResourceString(R.string.msg_err_insert_server_error)).toString();
         }
 
         return description;

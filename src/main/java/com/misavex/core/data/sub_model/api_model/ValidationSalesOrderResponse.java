@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 import com.misavex.core.R;
 import com.misavex.core.data.model.SalesOrder;
 
-import d.a.a.a.a;
+import com.misavex.core.framework.application.BaseApplication;
 
 import java.io.Serializable;
 
@@ -120,7 +120,7 @@ public class ValidationSalesOrderResponse implements Serializable, BaseColumns {
         String description = "";
 
         if (getCustomerNotFound() == 1)
-            description = a.e(R.string.msg_err_customer_not_found, new StringBuilder(description + "-   "));
+            description = new StringBuilder(description + "-   ").append(BaseApplication.getResourceString(R.string.msg_err_customer_not_found)).toString();
 
         if (getReqDateOutofFP() == 1) {
             // The newline goes in only after an earlier entry, so the text never starts with a
@@ -128,7 +128,7 @@ public class ValidationSalesOrderResponse implements Serializable, BaseColumns {
             if (!description.equals(""))
                 description += "\n";
 
-            description = a.e(R.string.msg_err_req_date_outof_fp, new StringBuilder(description + "-   "));
+            description = new StringBuilder(description + "-   ").append(BaseApplication.getResourceString(R.string.msg_err_req_date_outof_fp)).toString();
         }
 
         if (getUserInaccessible() == 1) {
@@ -136,14 +136,14 @@ public class ValidationSalesOrderResponse implements Serializable, BaseColumns {
                 description += "\n";
 
             // This uses the sales order access message, not the pre-factor one.
-            description = a.e(R.string.msg_user_inaccess_so, new StringBuilder(description + "-   "));
+            description = new StringBuilder(description + "-   ").append(BaseApplication.getResourceString(R.string.msg_user_inaccess_so)).toString();
         }
 
         if (getInsertServerError() == 1) {
             if (!description.equals(""))
                 description += "\n";
 
-            description = a.e(R.string.msg_err_insert_server_error, new StringBuilder(description + "-   "));
+            description = new StringBuilder(description + "-   ").append(BaseApplication.getResourceString(R.string.msg_err_insert_server_error)).toString();
         }
 
         return description;

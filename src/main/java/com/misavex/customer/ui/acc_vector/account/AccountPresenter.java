@@ -120,7 +120,7 @@ public class AccountPresenter extends BasePresenter implements AccountContract.P
     public void setAccount(Account account, ACCVectorItem accVecItem, boolean isRemoteEnable) {
         if (getDataLoadingSource() == DataLoadingSource.LOCAL_DB_SOURCE) {
             singleLocalEmitter(
-                    Single.create(emitter -> emitter.onSuccess(accountDao.getAccountByFullId(accVecItem.getCode()))),
+                    Single.<Account>create(emitter -> emitter.onSuccess(accountDao.getAccountByFullId(accVecItem.getCode()))),
                     account1 -> mView.nextStep(account1)
             );
         } else {

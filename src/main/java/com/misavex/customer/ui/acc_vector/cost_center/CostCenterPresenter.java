@@ -125,7 +125,7 @@ public class CostCenterPresenter
     public void setCostCenter(CostCenter costCenter, ACCVectorItem ACCVectorItem, boolean isFinal) {
         if (getDataLoadingSource() == DataLoadingSource.LOCAL_DB_SOURCE) {
             singleLocalEmitter(
-                    Single.create(emitter -> emitter.onSuccess(
+                    Single.<CostCenter>create(emitter -> emitter.onSuccess(
                             costCenterDao.getCostCenterByCode(Integer.parseInt(ACCVectorItem.getCode())))),
                     costCenter1 -> mView.nextStep(costCenter1)
             );

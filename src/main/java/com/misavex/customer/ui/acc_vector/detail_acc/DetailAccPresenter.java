@@ -78,7 +78,7 @@ public class DetailAccPresenter extends BasePresenter implements DetailAccContra
 
         if (getDataLoadingSource() == DataLoadingSource.LOCAL_DB_SOURCE) {
 
-            Single<List<DetailAcc>> observable =
+            Single<List<ACCVectorItem>> observable =
 
                     Single.create(emitter ->
                             emitter.onSuccess(
@@ -110,7 +110,7 @@ public class DetailAccPresenter extends BasePresenter implements DetailAccContra
 
         } else {
 
-            Single<PostedDoc<DetailAcc>> observable = accVectorRemote.LookupDetailAccounts(FAccFullCode, searchKey, page,
+            Single<PostedDoc<ACCVectorItem>> observable = accVectorRemote.LookupDetailAccounts(FAccFullCode, searchKey, page,
                     30, order);
 
             singleListEmitter(observable, accVectorPostedDoc -> {
@@ -147,7 +147,7 @@ public class DetailAccPresenter extends BasePresenter implements DetailAccContra
 
             }
 
-            singleLocalEmitter(Single.create(emitter -> {
+            singleLocalEmitter(Single.<Tuple<DetailAcc, String>>create(emitter -> {
 
 
                 String FAccCode = detailAccDao.getFAccCode(Integer.parseInt(focusedItem.getAccLevel()));

@@ -369,7 +369,7 @@ public class ServerConfigFragment extends BaseFragment implements
         // The demo button stores a fixed address and port in demo mode and skips validData.
         if (id == R.id.btn_save) {
             // Save server config local
-            if (!Connectivity.isConnected(getActivity())) {
+            if (Connectivity.isConnected(getActivity())) {
                 validateWebConfig();
             } else
                 showErrorMsg(mParentView, Objects.requireNonNull(Message.getMessageForCode(MessageCode.E_SERVER_ERROR)));

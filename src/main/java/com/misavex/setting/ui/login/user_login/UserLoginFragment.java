@@ -384,7 +384,7 @@ public class UserLoginFragment extends BaseFragment implements UserLoginContract
             callWebConfigFragment();
 
         } else if (id == R.id.btn_login) {
-            if (!Connectivity.isConnected(getActivity())) {
+            if (Connectivity.isConnected(getActivity())) {
                 if (binding.spnWorkspaceName.getAdapter() != null)
                     validateUserConfig();
             }

@@ -1,0 +1,15 @@
+package com.misavex.core.data.local.db.dao;
+
+import androidx.room.RoomDatabase;
+import java.lang.SuppressWarnings;
+import javax.annotation.Generated;
+
+@Generated("androidx.room.RoomProcessor")
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class BinAppendixDao_Impl implements BinAppendixDao {
+  private final RoomDatabase __db;
+
+  public BinAppendixDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+}

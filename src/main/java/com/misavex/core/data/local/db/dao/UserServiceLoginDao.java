@@ -1,0 +1,7 @@
+package com.misavex.core.data.local.db.dao;
+
+import androidx.room.Dao;
+
+@Dao
+public interface UserServiceLoginDao {
+}

@@ -1,0 +1,15 @@
+package com.misavex.core.data.local.db.dao;
+
+import androidx.room.RoomDatabase;
+import java.lang.SuppressWarnings;
+import javax.annotation.Generated;
+
+@Generated("androidx.room.RoomProcessor")
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class ValidationSOArticleResponseDao_Impl implements ValidationSOArticleResponseDao {
+  private final RoomDatabase __db;
+
+  public ValidationSOArticleResponseDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+}

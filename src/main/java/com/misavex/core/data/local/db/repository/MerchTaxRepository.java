@@ -1,0 +1,8 @@
+package com.misavex.core.data.local.db.repository;
+
+/**
+ * Main entry point for accessing merch taxes data. Callers reach
+ * this table through its DAO, so the repository declares no methods.
+ */
+public interface MerchTaxRepository {
+}

@@ -1,0 +1,30 @@
+package com.misavex.sp.ui.main;
+
+import com.misavex.core.framework.interfaces.IBasePresenter;
+import com.misavex.core.framework.interfaces.IBaseView;
+
+/**
+ * Pairs the home screen with its presenter, which tells whether the initial sync is still due.
+ */
+public interface MainContract {
+
+    interface View extends IBaseView {
+
+        boolean updateView();
+    }
+
+    /**
+     * Callback for the back pressed event, which the hosting activity hands on to the fragment.
+     */
+    interface Listener {
+
+        void onBackPressed();
+    }
+
+    interface Presenter extends IBasePresenter {
+
+        void attachView(View view);
+
+        boolean isNeedInitialSync();
+    }
+}

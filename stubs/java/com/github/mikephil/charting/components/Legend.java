@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the unserved library com.github.PhilJay:MPAndroidChart (Legend), written from this
+ * app's calls in its cheque status pie chart.
+ */
+package com.github.mikephil.charting.components;
+
+/**
+ * The chart's legend. This stand-in draws none; only the switch is kept.
+ */
+public class Legend {
+    public boolean enabled = true;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
