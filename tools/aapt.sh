@@ -28,7 +28,20 @@ pkgs="${pkgs#:}:androidx.databinding.library"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
-  -J "$gen" -F "$apk" --extra-packages "$pkgs"
+  -A "$base/src/main/assets" -J "$gen" -F "$apk" --extra-packages "$pkgs"
+# The API 29 framework knows no android:lStar (API 31), so the step above dropped it from core's
+# ColorStateListItem; androidx.core reads it there, and the SDK 35 runtime has it: put it back.
+python3 - $(find "$gen" -name R.java) <<'PY'
+import re, sys
+for f in sys.argv[1:]:
+    s = open(f).read()
+    m = re.search(r'(public static final int\[\] ColorStateListItem = \{\s*)0x010101a5, 0x0101031f, (0x7f[0-9a-f]+), (0x7f[0-9a-f]+)', s)
+    if not m or 'ColorStateListItem_android_lStar' in s: continue
+    s = s[:m.start()] + m.group(1) + '0x010101a5, 0x0101031f, 0x01010647, %s, %s' % (m.group(2), m.group(3)) + s[m.end():]
+    s = s.replace('ColorStateListItem_alpha = 2;', 'ColorStateListItem_alpha = 3;')
+    s = s.replace('ColorStateListItem_lStar = 3;', 'ColorStateListItem_lStar = 4;\n        public static final int ColorStateListItem_android_lStar = 2;')
+    open(f, 'w').write(s)
+PY
 cat > "$target/test_config/com/android/tools/test_config.properties" <<P
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$apk

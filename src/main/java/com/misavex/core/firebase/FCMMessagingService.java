@@ -275,7 +275,7 @@ public class FCMMessagingService extends FirebaseMessagingService
     {
         disposable = CoreApplication.getApiService()
                 .sendFCMUserToken(
-                        BaseApplication.getUserId(),
+                        BaseApplication.getLoginUserId(),
                         BaseApplication.getDeviceInfo(),
                         refreshToken)
                 .subscribeOn(Schedulers.io())

@@ -65,13 +65,20 @@ public class CompoundButtonGroup extends LinearLayout {
 
     public CompoundButtonGroup(Context context) {
         super(context);
+        setOrientation(VERTICAL);
     }
 
+    /**
+     * Reads android:entries, and android:orientation with the buttons stacked vertically unless
+     * the layout says otherwise.
+     */
     public CompoundButtonGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.entries});
+        // obtainStyledAttributes needs the ids in ascending order: entries, then orientation.
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.entries, android.R.attr.orientation});
         CharSequence[] values = a.getTextArray(0);
+        setOrientation(a.getInt(1, VERTICAL));
         a.recycle();
 
         if (values != null) {
@@ -161,7 +168,7 @@ public class CompoundButtonGroup extends LinearLayout {
                 }
                 row.addView(button, new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
             } else {
-                addView(button, new LayoutParams(rows ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
+                addView(button, new LayoutParams(rows && getOrientation() == VERTICAL ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT));
             }
         }

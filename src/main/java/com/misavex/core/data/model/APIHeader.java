@@ -109,7 +109,7 @@ public class APIHeader implements Serializable {
                 BaseApplication.getWSId(),
                 BaseApplication.getFPId(),
                 BaseApplication.getGroupId(),
-                BaseApplication.getUserId(),
+                BaseApplication.getLoginUserId(),
                 BaseApplication.getDeviceModel(),
                 BaseApplication.getRole(),
                 BaseApplication.getRoleId(),

@@ -25,11 +25,6 @@ public class AccSpAcc implements Serializable, BaseColumns {
     @SerializedName("AccId")
     public String AccId;
 
-    @ColumnInfo(name = "CTaxAvarez")
-    @Expose
-    @SerializedName("CTaxAvarez")
-    public String CTaxAvarez;
-
     @ColumnInfo(name = "FPId")
     @Expose
     @SerializedName("FPId")
@@ -53,14 +48,6 @@ public class AccSpAcc implements Serializable, BaseColumns {
 
     public void setAccId(@NonNull String AccId) {
         this.AccId = AccId;
-    }
-
-    public String getCTaxAvarez() {
-        return CTaxAvarez;
-    }
-
-    public void setCTaxAvarez(String CTaxAvarez) {
-        this.CTaxAvarez = CTaxAvarez;
     }
 
     public int getFPId() {

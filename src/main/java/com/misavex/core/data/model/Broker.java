@@ -2,6 +2,8 @@ package com.misavex.core.data.model;
 
 import android.provider.BaseColumns;
 
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
@@ -10,6 +12,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 @Entity(tableName = "__Broker__")
 public class Broker implements Serializable, BaseColumns {
@@ -118,6 +121,20 @@ public class Broker implements Serializable, BaseColumns {
     public Broker() {
     }
 
+    // The same broker when the ids match; the list shows name and commission.
+    public static final DiffUtil.ItemCallback<Broker> DIFF_CALLBACK = new DiffUtil.ItemCallback<Broker>() {
+        @Override
+        public boolean areItemsTheSame(@NonNull Broker oldItem, @NonNull Broker newItem) {
+            return oldItem.Id == newItem.Id;
+        }
+
+        @Override
+        public boolean areContentsTheSame(@NonNull Broker oldItem, @NonNull Broker newItem) {
+            return oldItem.Id == newItem.Id && Objects.equals(oldItem.Name, newItem.Name)
+                    && oldItem.CommissionPercent == newItem.CommissionPercent
+                    && oldItem.CommissionAmount == newItem.CommissionAmount;
+        }
+    };
 
     public int getId() {
         return Id;

@@ -34,6 +34,11 @@ public class SOArticle implements Serializable, BaseColumns {
     @SerializedName("MerchandiseId")
     public int MerchandiseId;
 
+    @ColumnInfo(name = "UnitId")
+    @Expose
+    @SerializedName("UnitId")
+    public int UnitId;
+
     @ColumnInfo(name = "Amount")
     @Expose
     @SerializedName("Amount")
@@ -135,6 +140,14 @@ public class SOArticle implements Serializable, BaseColumns {
 
     public void setMerchandiseId(int MerchandiseId) {
         this.MerchandiseId = MerchandiseId;
+    }
+
+    public int getUnitId() {
+        return UnitId;
+    }
+
+    public void setUnitId(int UnitId) {
+        this.UnitId = UnitId;
     }
 
     public double getAmount() {

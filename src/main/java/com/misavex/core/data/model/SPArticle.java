@@ -39,10 +39,35 @@ public class SPArticle implements Serializable, BaseColumns {
     @SerializedName("StockRoomId")
     public int StockRoomId;
 
+    @ColumnInfo(name = "StockAccId")
+    @Expose
+    @SerializedName("StockAccId")
+    public String StockAccId;
+
+    @ColumnInfo(name = "StockFAccId")
+    @Expose
+    @SerializedName("StockFAccId")
+    public int StockFAccId;
+
+    @ColumnInfo(name = "StockCCId")
+    @Expose
+    @SerializedName("StockCCId")
+    public int StockCCId;
+
+    @ColumnInfo(name = "StockPrjId")
+    @Expose
+    @SerializedName("StockPrjId")
+    public int StockPrjId;
+
     @ColumnInfo(name = "CabinetId")
     @Expose
     @SerializedName("CabinetId")
     public int CabinetId;
+
+    @ColumnInfo(name = "UnitId")
+    @Expose
+    @SerializedName("UnitId")
+    public int UnitId;
 
     @ColumnInfo(name = "Amount")
     @Expose
@@ -180,12 +205,52 @@ public class SPArticle implements Serializable, BaseColumns {
         this.StockRoomId = StockRoomId;
     }
 
+    public String getStockAccId() {
+        return StockAccId;
+    }
+
+    public void setStockAccId(String StockAccId) {
+        this.StockAccId = StockAccId;
+    }
+
+    public int getStockFAccId() {
+        return StockFAccId;
+    }
+
+    public void setStockFAccId(int StockFAccId) {
+        this.StockFAccId = StockFAccId;
+    }
+
+    public int getStockCCId() {
+        return StockCCId;
+    }
+
+    public void setStockCCId(int StockCCId) {
+        this.StockCCId = StockCCId;
+    }
+
+    public int getStockPrjId() {
+        return StockPrjId;
+    }
+
+    public void setStockPrjId(int StockPrjId) {
+        this.StockPrjId = StockPrjId;
+    }
+
     public int getCabinetId() {
         return CabinetId;
     }
 
     public void setCabinetId(int CabinetId) {
         this.CabinetId = CabinetId;
+    }
+
+    public int getUnitId() {
+        return UnitId;
+    }
+
+    public void setUnitId(int UnitId) {
+        this.UnitId = UnitId;
     }
 
     public double getAmount() {

@@ -215,7 +215,11 @@ public class BaseApplication extends CoreApplication {
         return mLoginInfo == null ? null : mLoginInfo.getUserToken();
     }
 
-    public static int getUserId() {
+    /**
+     * Named apart from Context.getUserId(), which a static method of an Application subclass may
+     * not hide.
+     */
+    public static int getLoginUserId() {
         return mLoginInfo == null ? 0 : mLoginInfo.getUserId();
     }
 

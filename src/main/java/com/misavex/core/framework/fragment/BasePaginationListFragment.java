@@ -47,6 +47,13 @@ public abstract class BasePaginationListFragment<T> extends BaseListFragment<T> 
         this.getRecyclerView().addOnScrollListener(new PaginationScrollListener(getLinearLayoutManager()) {
 
             @Override
+            protected void loadMoreItems() {
+                isLoading = true;
+                currentPage += 1;
+                loadNextPageItems(currentPage);
+            }
+
+            @Override
             public boolean isLastPage() {
                 return BasePaginationListFragment.this.isLastPage;
             }

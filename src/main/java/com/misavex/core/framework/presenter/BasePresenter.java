@@ -344,7 +344,7 @@ public class BasePresenter extends CorePresenter implements ICoreContract.Presen
     public void changeRoleFromBrokerToVisitor() {
 
         // Errors in this local-only change are reported as LOCAL_DB_ERR.
-        singleLocalEmitter(Single.create(emitter -> {
+        singleLocalEmitter(Single.<LoginInfo>create(emitter -> {
             LoginInfo loginInfo = loginInfoDao.getLoginInfo();
 
             loginInfo.setRole(RoleType.VISITOR.getValue());

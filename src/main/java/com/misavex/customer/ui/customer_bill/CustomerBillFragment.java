@@ -188,7 +188,7 @@ public class CustomerBillFragment extends BaseListFragment<CustomerBill> impleme
                     BaseApplication.getFPId(),
                     BaseApplication.getLoginInfo().getFPStartDate(),
                     BaseApplication.getLoginInfo().getFPEndDate(),
-                    BaseApplication.getUserId(),
+                    BaseApplication.getLoginUserId(),
                     0, 0,
                     getAccVector().getAccCode());
         }

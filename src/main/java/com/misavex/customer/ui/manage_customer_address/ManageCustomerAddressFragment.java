@@ -584,7 +584,7 @@ public class ManageCustomerAddressFragment
             customerGeolocation.setGeolocationId(0);
             customerGeolocation.setCustomerId(getCustomer().getId());
             customerGeolocation.setDefault(false);
-            customerGeolocation.setUserId(BaseApplication.getUserId());
+            customerGeolocation.setUserId(BaseApplication.getLoginUserId());
             customerGeolocation.setFPId(BaseApplication.getFPId());
             customerGeolocation.setActive(1);
 

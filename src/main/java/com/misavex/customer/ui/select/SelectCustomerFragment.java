@@ -1062,7 +1062,7 @@ public class SelectCustomerFragment extends BasePaginationListFragment<Customer>
                                  0,
                                  getTmpCustomer().getId(),
                                  0,
-                                 BaseApplication.getUserId(),
+                                 BaseApplication.getLoginUserId(),
                                  true,
                                  1,
                                  BaseApplication.getFPId()),

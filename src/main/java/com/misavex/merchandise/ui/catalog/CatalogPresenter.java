@@ -384,7 +384,7 @@ public class CatalogPresenter extends BasePresenter
                     ShoppingCart shoppingCart = new ShoppingCart(name,
                             CDate.getCurrentDateTime(),
                             BaseApplication.getFPId(),
-                            BaseApplication.getUserId());
+                            BaseApplication.getLoginUserId());
                     shoppingCartDao.insertShoppingCart(shoppingCart);
                     // Relies on the last cart id being the cart just inserted. Articles are
                     // stamped with it before they are inserted, so they are saved under the new
@@ -468,7 +468,7 @@ public class CatalogPresenter extends BasePresenter
             // per user.
             setAuxUnitInDesc(optionDao.getOptionValue(OPT_AUXUNITINDESC.getId(),
                     OPT_AUXUNITINDESC.getDefaultValue(),
-                    BaseApplication.getUserId()));
+                    BaseApplication.getLoginUserId()));
 
             // Reset first, so a merch without aux units does not inherit the flag set for the
             // previous merch.

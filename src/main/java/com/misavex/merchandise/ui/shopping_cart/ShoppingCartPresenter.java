@@ -92,7 +92,7 @@ public class ShoppingCartPresenter extends BasePresenter
                         (new ShoppingCart(name,
                                 CDate.getCurrentDateTime(),
                                 BaseApplication.getFPId(),
-                                BaseApplication.getUserId())))
+                                BaseApplication.getLoginUserId())))
                 .doOnComplete(() -> mView.onRefresh())
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())

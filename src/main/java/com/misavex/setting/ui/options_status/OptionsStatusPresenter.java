@@ -62,7 +62,7 @@ public class OptionsStatusPresenter extends CorePresenter implements OptionsStat
 
                 responseListener.onDone();
 
-                BaseApplication.getUserId();
+                BaseApplication.getLoginUserId();
             }
 
             // When no data is available, mOptions is left unchanged and the view is not updated.

@@ -619,7 +619,7 @@ public class SalesPurchaseActivity
      * the two handled here, pos stays 0 and right 0 is queried.
      */
     private boolean canModify() {
-        if (BaseApplication.getUserId() == 1)
+        if (BaseApplication.getLoginUserId() == 1)
             return true;
 
         int pos = 0;
@@ -636,7 +636,7 @@ public class SalesPurchaseActivity
      * Same rule as canModify, using the APPEND right position.
      */
     private boolean canAppend() {
-        if (BaseApplication.getUserId() == 1)
+        if (BaseApplication.getLoginUserId() == 1)
             return true;
 
         int pos = 0;
@@ -653,7 +653,7 @@ public class SalesPurchaseActivity
      * Same rule as canModify, using the DELETE right position.
      */
     private boolean canDelete() {
-        if (BaseApplication.getUserId() == 1)
+        if (BaseApplication.getLoginUserId() == 1)
             return true;
         int pos = 0;
         if (getDocType() == DocType.SALESORDER)
@@ -669,7 +669,7 @@ public class SalesPurchaseActivity
      * Same rule as canModify, using the article-level MODIFY_ARTICLE position.
      */
     private boolean canRowModify() {
-        if (BaseApplication.getUserId() == 1)
+        if (BaseApplication.getLoginUserId() == 1)
             return true;
 
         int pos = 0;
@@ -687,7 +687,7 @@ public class SalesPurchaseActivity
      * for it.
      */
     public boolean canRowAppend() {
-        if (BaseApplication.getUserId() == 1)
+        if (BaseApplication.getLoginUserId() == 1)
             return true;
 
         int pos = 0;
@@ -704,7 +704,7 @@ public class SalesPurchaseActivity
      * Same rule as canModify, using DELETE_ARTICLE.
      */
     private boolean canRowDelete() {
-        if (BaseApplication.getUserId() == 1)
+        if (BaseApplication.getLoginUserId() == 1)
             return true;
 
         int pos = 0;
@@ -721,7 +721,7 @@ public class SalesPurchaseActivity
      * Same rule as canModify, using PRINT. This one is public so other classes can ask for it.
      */
     public boolean canPrint() {
-        if (BaseApplication.getUserId() == 1)
+        if (BaseApplication.getLoginUserId() == 1)
             return true;
 
         int pos = 0;

@@ -267,7 +267,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter
 
         // User id 1 is answered with E_IS_ADMIN_USER and no access right is read. getRight
         // therefore has no string to test on that path.
-        if (BaseApplication.getUserId() == 1)
+        if (BaseApplication.getLoginUserId() == 1)
             listener.onResponse(DocResult.E_IS_ADMIN_USER.getValue());
         else {
 

@@ -55,7 +55,7 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
     // SplashActivity is the only class with a factory and the second map is empty, so other
     // activities cannot be injected through this injector.
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-        getMapOfClassOfAndProviderOfFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   private AppApplication injectAppApplication(AppApplication instance) {

@@ -123,7 +123,7 @@ public class BrokerTour implements Serializable, BaseColumns
         brokerTour.setOptions(BrokerTour.jsonOptions.toString());
 
 
-        brokerTour.setUserId(BaseApplication.getUserId());
+        brokerTour.setUserId(BaseApplication.getLoginUserId());
         brokerTour.setFPId(BaseApplication.getFPId());
 
         return brokerTour;

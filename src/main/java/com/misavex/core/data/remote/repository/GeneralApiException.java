@@ -97,7 +97,7 @@ public class GeneralApiException {
     public static <T> SingleSource handleSingleErrors(boolean showError, Single<T> upstream) {
         // The cast selects the Function overload of onErrorResumeNext over the SingleSource one,
         // so each error can be mapped.
-        return upstream.onErrorResumeNext((Function<Throwable, SingleSource>) throwable -> {
+        return upstream.onErrorResumeNext((Function<Throwable, SingleSource<T>>) throwable -> {
             if (showError)
                 BaseApplication.getCurrentFragment().snackMsg(BaseApplication.getCurrentFragment().getView(),
                         handleError(throwable).getMessage());

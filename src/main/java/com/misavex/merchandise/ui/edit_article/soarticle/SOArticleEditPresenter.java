@@ -153,7 +153,7 @@ public class SOArticleEditPresenter extends BasePresenter
             setAuxUnitInDesc(
                     optionDao.getOptionValue(OptionId.OPT_AUXUNITINDESC.getId(),
                             OptionId.OPT_AUXUNITINDESC.getDefaultValue(),
-                            BaseApplication.getUserId())
+                            BaseApplication.getLoginUserId())
             );
 
             // Reset on every load, so the flag is true only when the checks below pass for the

@@ -484,7 +484,7 @@ public class SPArticleEditFragment
                 if(!isRepeated){
                     presenter.insertSPArticle();
                 }else{
-                    R(getView(), Message.getMessageForCode(MessageCode.E_REPEATED_MERCHANDISE));
+                    showMessage(getView(), Message.getMessageForCode(MessageCode.E_REPEATED_MERCHANDISE));
                 }
             });
 
@@ -499,7 +499,7 @@ public class SPArticleEditFragment
                 if(!isRepeated){
                     presenter.updateSPArticle();
                 }else {
-                    R(getView(), Message.getMessageForCode(MessageCode.E_REPEATED_MERCHANDISE));
+                    showMessage(getView(), Message.getMessageForCode(MessageCode.E_REPEATED_MERCHANDISE));
                 }
             });
 
@@ -563,20 +563,20 @@ public class SPArticleEditFragment
 
         if (spArticle.getAmount() <= 0.00) {
             if (showError)
-                R(getView(), Message.getMessageForCode(MessageCode.E_INVALID_AMOUNT));
+                showMessage(getView(), Message.getMessageForCode(MessageCode.E_INVALID_AMOUNT));
             return false;
         }
 
         if (spArticle.getUnitPrice() <= 0) {
             if (showError)
-                R(getView(), Message.getMessageForCode(MessageCode.E_INVALID_UNIT_PRICE));
+                showMessage(getView(), Message.getMessageForCode(MessageCode.E_INVALID_UNIT_PRICE));
             return false;
         }
 
         if (getMode() == Mode.NEW) {
             // check limitation
             if (getArticleCount() + 1 > 50) {
-                R(getView(), Message.getMessageForCode(MessageCode.E_ROW_LIMITED));
+                showMessage(getView(), Message.getMessageForCode(MessageCode.E_ROW_LIMITED));
                 return false;
             }
         }
@@ -585,7 +585,7 @@ public class SPArticleEditFragment
         if (presenter.getMerchPercentType() == MerchPercentType.MERCH_PERCENT_BASED
                 && presenter.getCommissionPercentType() == 0
                 && (spArticle.getCommissionVal() >= 100 || spArticle.getCommissionVal() < 0)) {
-            R(getView(), Message.getMessageForCode(MessageCode.E_INVALID_COMMISSION_VALUE));
+            showMessage(getView(), Message.getMessageForCode(MessageCode.E_INVALID_COMMISSION_VALUE));
             return false;
         }
 

@@ -201,10 +201,10 @@ public class SPArticleEditPresenter extends BasePresenter implements SPArticleEd
             // fails.
             boolean changePrice = order.charAt(position) == '1';
 
-            String modifyPriceOpt = optionDao.getOptionValue(OptionId.OPT_MODIFYPRICE.getId(), OptionId.OPT_MODIFYPRICE.getDefaultValue(), BaseApplication.getUserId());
+            String modifyPriceOpt = optionDao.getOptionValue(OptionId.OPT_MODIFYPRICE.getId(), OptionId.OPT_MODIFYPRICE.getDefaultValue(), BaseApplication.getLoginUserId());
             setModifyPrice(modifyPriceOpt.equals("1"));
 
-            String modifyDiscountOpt = optionDao.getOptionValue(OptionId.OPT_MODIFYDISCOUNT.getId(), OptionId.OPT_MODIFYPRICE.getDefaultValue(), BaseApplication.getUserId());
+            String modifyDiscountOpt = optionDao.getOptionValue(OptionId.OPT_MODIFYDISCOUNT.getId(), OptionId.OPT_MODIFYPRICE.getDefaultValue(), BaseApplication.getLoginUserId());
             String modifySPPreFactorOpt = optionDao.getOptionValue(OptionId.OPT_ACCESS_TO_DISCOUNT_IN_SP.getId(), OptionId.OPT_ACCESS_TO_DISCOUNT_IN_SP.getDefaultValue(), OptionId.OPT_ACCESS_TO_DISCOUNT_IN_SP.isAdminOption());
             // With the price-change right, OPT_MODIFYDISCOUNT decides whether discount is
             // editable. Without it, OPT_ACCESS_TO_DISCOUNT_IN_SP decides.
@@ -235,7 +235,7 @@ public class SPArticleEditPresenter extends BasePresenter implements SPArticleEd
 
             }
 
-            String auxUnitInDescOpt = optionDao.getOptionValue(OptionId.OPT_AUXUNITINDESC.getId(), OptionId.OPT_AUXUNITINDESC.getDefaultValue(), BaseApplication.getUserId());
+            String auxUnitInDescOpt = optionDao.getOptionValue(OptionId.OPT_AUXUNITINDESC.getId(), OptionId.OPT_AUXUNITINDESC.getDefaultValue(), BaseApplication.getLoginUserId());
             setAuxUnitInDesc(auxUnitInDescOpt);
 
             String unitPriceDecimalNumOpt = optionDao.getOptionValue(OptionId.OPT_SP_UNIT_PRICE_DECIMAL_NUM.getId(), OptionId.OPT_SP_UNIT_PRICE_DECIMAL_NUM.getDefaultValue(), OptionId.OPT_SP_UNIT_PRICE_DECIMAL_NUM.isAdminOption());

@@ -120,7 +120,7 @@ public class UserLoginPresenter extends BasePresenter implements UserLoginContra
                         .flatMap(listByteTupleRemoteSyncResult ->
                                 prefContract.getFCMUserToken() != null ?
                                         fcmRemoteRepo.sendFCMUserToken(
-                                                BaseApplication.getUserId(),
+                                                BaseApplication.getLoginUserId(),
                                                 BaseApplication.getDeviceInfo(),
                                                 prefContract.getFCMUserToken()
                                         ) :

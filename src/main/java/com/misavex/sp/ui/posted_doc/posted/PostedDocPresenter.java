@@ -212,7 +212,7 @@ public class PostedDocPresenter
 
                         .flatMap(ignored -> {
                             return salesOrderDao.getNextSOId(BaseApplication.getFPId(),
-                                    BaseApplication.getUserId());
+                                    BaseApplication.getLoginUserId());
                         })
 
                         .flatMap(nextId -> {
@@ -277,7 +277,7 @@ public class PostedDocPresenter
                         // the same step as the delete.
                         spFactorDao.deleteSPFactorById(getReviewSPId());
                     setReviewSPId(0);
-                        emitter.onSuccess(spFactorDao.getNextFactorId(BaseApplication.getFPId(), BaseApplication.getUserId()));
+                        emitter.onSuccess(spFactorDao.getNextFactorId(BaseApplication.getFPId(), BaseApplication.getLoginUserId()));
                     })
                  // 3. call remote doc
                  .flatMap(nextId -> {

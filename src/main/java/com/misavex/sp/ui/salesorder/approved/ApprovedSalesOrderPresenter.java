@@ -202,7 +202,7 @@ public class ApprovedSalesOrderPresenter extends SalesPurchaseBasePresenter
     public void getRight(final ResultResponseListener<Boolean> listener) {
 
         // User 1 is granted the right without checking the rights table
-        if (BaseApplication.getUserId() == 1) {
+        if (BaseApplication.getLoginUserId() == 1) {
             listener.onResponse(Boolean.TRUE);
         } else {
             rightsDbRepo.getAccessRight(SubsystemsId.SALESPURCHASE_SYS.getValue(), FormId.SPF_SALESORDER.getValue(),

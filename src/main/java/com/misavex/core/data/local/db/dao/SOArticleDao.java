@@ -47,6 +47,9 @@ public interface SOArticleDao {
     @Query("SELECT * FROM __SOArticle__ WHERE SOId = :soId AND FPId = :fpId ORDER BY _id")
     List<SOArticle> getAllSOArticlesBySOIdAndFPId(int soId, int fpId);
 
+    @Query("SELECT * FROM __SOArticle__ WHERE SOId = :soId AND FPId = :fpId ORDER BY _id")
+    List<SOArticle> getSOArticlesBySOId(int soId, int fpId);
+
     /**
      * Fills the code, name and unit shown with an article from its merchandise, as for a
      * document copied from the server.

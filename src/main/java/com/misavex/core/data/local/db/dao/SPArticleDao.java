@@ -50,6 +50,9 @@ public interface SPArticleDao {
     @Query("SELECT * FROM __SPArticle__ WHERE SPId = :spId AND FPId = :fpId ORDER BY _id")
     List<SPArticle> getAllSPArticlesBySPIdAndFPId(int spId, int fpId);
 
+    @Query("SELECT * FROM __SPArticle__ WHERE SPId = :spId AND FPId = :fpId ORDER BY _id")
+    List<SPArticle> getSPArticlesBySPId(int spId, int fpId);
+
     /**
      * Fills the code, name and unit shown with an article from its merchandise, as for a
      * document copied from the server.

@@ -50,7 +50,7 @@ public interface SPFactorDao {
     /**
      * The next local pre-factor id of the fiscal period; ids are local to this device's user.
      */
-    default int getNextSPId(int fpId, int userId) {
+    default int getNextFactorId(int fpId, int userId) {
         return getMaxSPId(fpId) + 1;
     }
 }

@@ -38,4 +38,7 @@ public interface SPFactorInfoDao {
      */
     @Query("UPDATE __SPFactorInfo__ SET Errored = :errored WHERE SPId IN (:spIds)")
     Single<Integer> updateErroredRx(List<Integer> spIds, int errored);
+
+    @Query("UPDATE __SPFactorInfo__ SET ApproveEndTime = :approveEndTime WHERE SPId = :id")
+    int updateApproveEndTime(int id, String approveEndTime);
 }

@@ -11,6 +11,8 @@ import com.misavex.core.data.model.SalesOrder;
 import com.misavex.core.data.model.SalesOrderInfo;
 import com.misavex.core.data.sub_model.ApprovedSalesOrder;
 
+import io.reactivex.Single;
+
 /**
  * Room DAO for the __SalesOrder__ table. Deleting an order deletes its info and articles through
  * their foreign keys.
@@ -41,13 +43,16 @@ public interface SalesOrderDao {
             " WHERE soi.Approved = 1 ORDER BY so._id DESC")
     DataSource.Factory<Integer, ApprovedSalesOrder> getApprovedSalesOrders();
 
+    @Query("SELECT * FROM __SalesOrder__ WHERE _id = :id")
+    SalesOrder getSalesOrderById(int id);
+
     @Query("SELECT IFNULL(MAX(_id), 0) FROM __SalesOrder__ WHERE FPId = :fpId")
     int getMaxSOId(int fpId);
 
     /**
      * The next local order id of the fiscal period; ids are local to this device's user.
      */
-    default int getNextSOId(int fpId, int userId) {
-        return getMaxSOId(fpId) + 1;
+    default Single<Integer> getNextSOId(int fpId, int userId) {
+        return Single.fromCallable(() -> getMaxSOId(fpId) + 1);
     }
 }

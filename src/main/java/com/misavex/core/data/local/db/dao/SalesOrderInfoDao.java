@@ -38,4 +38,7 @@ public interface SalesOrderInfoDao {
      */
     @Query("UPDATE __SalesOrderInfo__ SET Errored = :errored WHERE SOId IN (:soIds)")
     Single<Integer> updateErroredRx(List<Integer> soIds, int errored);
+
+    @Query("UPDATE __SalesOrderInfo__ SET ApproveEndTime = :approveEndTime WHERE SOId = :id")
+    int updateApproveEndTime(int id, String approveEndTime);
 }

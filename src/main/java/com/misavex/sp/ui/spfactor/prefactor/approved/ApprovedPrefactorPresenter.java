@@ -205,7 +205,7 @@ public class ApprovedPrefactorPresenter extends SalesPurchaseBasePresenter imple
     @Override
     public void getRight(final ResultResponseListener<Boolean> resultResponseListener) {
         // User id 1 is granted the right without reading the rights table.
-        if (BaseApplication.getUserId() == 1) {
+        if (BaseApplication.getLoginUserId() == 1) {
             resultResponseListener.onResponse(true);
         } else {
             rightsDbRepos.getAccessRight(SubsystemsId.SALESPURCHASE_SYS.getValue(),
