@@ -39,10 +39,13 @@ import java.util.concurrent.Executors;
  * paths: account, detailAcc, costCenter, project, accVsDetail, accVsCC, accVsPrj, accSpAcc,
  * customer, customerAndUser, broker, merchandise, merchStock, salesDiscount, salesPrice,
  * stockRoom, cabinet, unit, merchTax, binAppendix, image, auxUnit, forbiddenMerch, merchPercent),
- * "inventory" (MerchId, StockId, CabinetId, Amount), "customerBills", "cheques", "credits",
- * "customerGroups", "costFAccIds", "geolocations", "addresses" (customer-to-geolocation links),
- * "cities", "deletedQueries", and optional "pageSize", "minClientVersion", "lastSONo",
- * "lastFactorNo". Rows use the field names the app's models read (their Gson names).
+ * "inventory" (MerchId, StockId, CabinetId, Amount), "customerBills" (AccId, FAccId, CCId, PrjId,
+ * Date, Desc, Debit, Credit, SanadNo, ArticleId), "cheques" (AccId, FAccId, Date, Amount, State =
+ * DarJaryan|Vosoul|Bargashti|BargashtiNaghd|Vagozari|Naghd, Tazmin), "credits" (CustomerId,
+ * Credit), "customerGroups" (Name), "costFAccIds", "geolocations", "addresses" (customer-to-
+ * geolocation links), "cities", "deletedQueries" (Item1 = group * 100 + n, Item2 = SQL, Date),
+ * and optional "pageSize", "minClientVersion", "lastSONo", "lastFactorNo". Other rows use the
+ * field names the app's models read (their Gson names).
  * <p>
  * Tests: {@link #start(int, String)} on port 0 with their own JSON, {@link #getPort()},
  * {@link #getPosted(String)}, {@link #stop()}.

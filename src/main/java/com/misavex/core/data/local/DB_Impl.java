@@ -2,54 +2,18 @@ package com.misavex.core.data.local;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import androidx.room.RoomOpenHelper;
 import androidx.room.RoomOpenHelper.Delegate;
 import androidx.room.RoomOpenHelper.ValidationResult;
+import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
-import androidx.room.util.TableInfo;
 import androidx.room.util.TableInfo.Column;
 import androidx.room.util.TableInfo.ForeignKey;
 import androidx.room.util.TableInfo.Index;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
-import com.misavex.core.data.local.db.dao.AccountDao;
-import com.misavex.core.data.local.db.dao.AccountDao_Impl;
-import com.misavex.core.data.local.db.dao.AccVsPrjDao;
-import com.misavex.core.data.local.db.dao.AccVsPrjDao_Impl;
-import com.misavex.core.data.local.db.dao.LoginInfoDao;
-import com.misavex.core.data.local.db.dao.LoginInfoDao_Impl;
-import com.misavex.core.data.local.db.dao.FiscalPeriodDao;
-import com.misavex.core.data.local.db.dao.FiscalPeriodDao_Impl;
-import com.misavex.core.data.local.db.dao.CostCenterDao;
-import com.misavex.core.data.local.db.dao.CostCenterDao_Impl;
-import com.misavex.core.data.local.db.dao.StockRoomDao;
-import com.misavex.core.data.local.db.dao.StockRoomDao_Impl;
-import com.misavex.core.data.local.db.dao.CustomerAndUserDao;
-import com.misavex.core.data.local.db.dao.CustomerAndUserDao_Impl;
-import com.misavex.core.data.local.db.dao.ApiServiceInfoDao;
-import com.misavex.core.data.local.db.dao.ApiServiceInfoDao_Impl;
-import com.misavex.core.data.local.db.dao.CodeLengthDao;
-import com.misavex.core.data.local.db.dao.CodeLengthDao_Impl;
-import com.misavex.core.data.local.db.dao.InvSPDao;
-import com.misavex.core.data.local.db.dao.InvSPDao_Impl;
-import com.misavex.core.data.local.db.dao.GrpAccAccessDao;
-import com.misavex.core.data.local.db.dao.GrpAccAccessDao_Impl;
-import com.misavex.core.data.local.db.dao.SQLiteQueryDao;
-import com.misavex.core.data.local.db.dao.SQLiteQueryDao_Impl;
-import com.misavex.core.data.local.db.dao.MerchPercentDao;
-import com.misavex.core.data.local.db.dao.MerchPercentDao_Impl;
-import com.misavex.core.data.local.db.dao.ForbiddenMerchDao;
-import com.misavex.core.data.local.db.dao.ForbiddenMerchDao_Impl;
-import com.misavex.core.data.local.db.dao.MerchStockDao;
-import com.misavex.core.data.local.db.dao.MerchStockDao_Impl;
-import com.misavex.core.data.local.db.dao.MerchInfoDao;
-import com.misavex.core.data.local.db.dao.MerchInfoDao_Impl;
-import com.misavex.core.data.local.db.dao.RightsDao;
-import com.misavex.core.data.local.db.dao.RightsDao_Impl;
-import com.misavex.core.data.local.db.dao.SPTaxDao;
-import com.misavex.core.data.local.db.dao.SPTaxDao_Impl;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import com.misavex.core.data.local.db.dao.AccSpAccDao;
 import com.misavex.core.data.local.db.dao.AccSpAccDao_Impl;
 import com.misavex.core.data.local.db.dao.AccVectorInfoDao;
@@ -58,6 +22,12 @@ import com.misavex.core.data.local.db.dao.AccVsCCDao;
 import com.misavex.core.data.local.db.dao.AccVsCCDao_Impl;
 import com.misavex.core.data.local.db.dao.AccVsDetailDao;
 import com.misavex.core.data.local.db.dao.AccVsDetailDao_Impl;
+import com.misavex.core.data.local.db.dao.AccVsPrjDao;
+import com.misavex.core.data.local.db.dao.AccVsPrjDao_Impl;
+import com.misavex.core.data.local.db.dao.AccountDao;
+import com.misavex.core.data.local.db.dao.AccountDao_Impl;
+import com.misavex.core.data.local.db.dao.ApiServiceInfoDao;
+import com.misavex.core.data.local.db.dao.ApiServiceInfoDao_Impl;
 import com.misavex.core.data.local.db.dao.AuxUnitDao;
 import com.misavex.core.data.local.db.dao.AuxUnitDao_Impl;
 import com.misavex.core.data.local.db.dao.BinAppendixDao;
@@ -66,14 +36,36 @@ import com.misavex.core.data.local.db.dao.BrokerDao;
 import com.misavex.core.data.local.db.dao.BrokerDao_Impl;
 import com.misavex.core.data.local.db.dao.CabinetDao;
 import com.misavex.core.data.local.db.dao.CabinetDao_Impl;
+import com.misavex.core.data.local.db.dao.CodeLengthDao;
+import com.misavex.core.data.local.db.dao.CodeLengthDao_Impl;
+import com.misavex.core.data.local.db.dao.CostCenterDao;
+import com.misavex.core.data.local.db.dao.CostCenterDao_Impl;
 import com.misavex.core.data.local.db.dao.CustomerAccDao;
 import com.misavex.core.data.local.db.dao.CustomerAccDao_Impl;
+import com.misavex.core.data.local.db.dao.CustomerAndUserDao;
+import com.misavex.core.data.local.db.dao.CustomerAndUserDao_Impl;
 import com.misavex.core.data.local.db.dao.CustomerDao;
 import com.misavex.core.data.local.db.dao.CustomerDao_Impl;
 import com.misavex.core.data.local.db.dao.DetailAccDao;
 import com.misavex.core.data.local.db.dao.DetailAccDao_Impl;
+import com.misavex.core.data.local.db.dao.FiscalPeriodDao;
+import com.misavex.core.data.local.db.dao.FiscalPeriodDao_Impl;
+import com.misavex.core.data.local.db.dao.ForbiddenMerchDao;
+import com.misavex.core.data.local.db.dao.ForbiddenMerchDao_Impl;
+import com.misavex.core.data.local.db.dao.GrpAccAccessDao;
+import com.misavex.core.data.local.db.dao.GrpAccAccessDao_Impl;
 import com.misavex.core.data.local.db.dao.ImageDao;
 import com.misavex.core.data.local.db.dao.ImageDao_Impl;
+import com.misavex.core.data.local.db.dao.InvSPDao;
+import com.misavex.core.data.local.db.dao.InvSPDao_Impl;
+import com.misavex.core.data.local.db.dao.LoginInfoDao;
+import com.misavex.core.data.local.db.dao.LoginInfoDao_Impl;
+import com.misavex.core.data.local.db.dao.MerchInfoDao;
+import com.misavex.core.data.local.db.dao.MerchInfoDao_Impl;
+import com.misavex.core.data.local.db.dao.MerchPercentDao;
+import com.misavex.core.data.local.db.dao.MerchPercentDao_Impl;
+import com.misavex.core.data.local.db.dao.MerchStockDao;
+import com.misavex.core.data.local.db.dao.MerchStockDao_Impl;
 import com.misavex.core.data.local.db.dao.MerchTaxDao;
 import com.misavex.core.data.local.db.dao.MerchTaxDao_Impl;
 import com.misavex.core.data.local.db.dao.MerchandiseCatalogDao;
@@ -84,6 +76,8 @@ import com.misavex.core.data.local.db.dao.OptionDao;
 import com.misavex.core.data.local.db.dao.OptionDao_Impl;
 import com.misavex.core.data.local.db.dao.ProjectDao;
 import com.misavex.core.data.local.db.dao.ProjectDao_Impl;
+import com.misavex.core.data.local.db.dao.RightsDao;
+import com.misavex.core.data.local.db.dao.RightsDao_Impl;
 import com.misavex.core.data.local.db.dao.SOArticleDao;
 import com.misavex.core.data.local.db.dao.SOArticleDao_Impl;
 import com.misavex.core.data.local.db.dao.SPArticleDao;
@@ -92,6 +86,10 @@ import com.misavex.core.data.local.db.dao.SPFactorDao;
 import com.misavex.core.data.local.db.dao.SPFactorDao_Impl;
 import com.misavex.core.data.local.db.dao.SPFactorInfoDao;
 import com.misavex.core.data.local.db.dao.SPFactorInfoDao_Impl;
+import com.misavex.core.data.local.db.dao.SPTaxDao;
+import com.misavex.core.data.local.db.dao.SPTaxDao_Impl;
+import com.misavex.core.data.local.db.dao.SQLiteQueryDao;
+import com.misavex.core.data.local.db.dao.SQLiteQueryDao_Impl;
 import com.misavex.core.data.local.db.dao.SalesDiscountDao;
 import com.misavex.core.data.local.db.dao.SalesDiscountDao_Impl;
 import com.misavex.core.data.local.db.dao.SalesOrderDao;
@@ -108,6 +106,8 @@ import com.misavex.core.data.local.db.dao.ShoppingCartArticleDao;
 import com.misavex.core.data.local.db.dao.ShoppingCartArticleDao_Impl;
 import com.misavex.core.data.local.db.dao.ShoppingCartDao;
 import com.misavex.core.data.local.db.dao.ShoppingCartDao_Impl;
+import com.misavex.core.data.local.db.dao.StockRoomDao;
+import com.misavex.core.data.local.db.dao.StockRoomDao_Impl;
 import com.misavex.core.data.local.db.dao.TablesStatusDao;
 import com.misavex.core.data.local.db.dao.TablesStatusDao_Impl;
 import com.misavex.core.data.local.db.dao.UnitDao;
@@ -134,42 +134,6 @@ import javax.annotation.Generated;
 @Generated("androidx.room.RoomProcessor")
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DB_Impl extends DB {
-  private volatile AccountDao _accountDao;
-
-  private volatile AccVsPrjDao _accVsPrjDao;
-
-  private volatile LoginInfoDao _loginInfoDao;
-
-  private volatile FiscalPeriodDao _fiscalPeriodDao;
-
-  private volatile CostCenterDao _costCenterDao;
-
-  private volatile StockRoomDao _stockRoomDao;
-
-  private volatile CustomerAndUserDao _customerAndUserDao;
-
-  private volatile ApiServiceInfoDao _apiServiceInfoDao;
-
-  private volatile CodeLengthDao _codeLengthDao;
-
-  private volatile InvSPDao _invSPDao;
-
-  private volatile GrpAccAccessDao _grpAccAccessDao;
-
-  private volatile SQLiteQueryDao _sQLiteQueryDao;
-
-  private volatile MerchPercentDao _merchPercentDao;
-
-  private volatile ForbiddenMerchDao _forbiddenMerchDao;
-
-  private volatile MerchStockDao _merchStockDao;
-
-  private volatile MerchInfoDao _merchInfoDao;
-
-  private volatile RightsDao _rightsDao;
-
-  private volatile SPTaxDao _sPTaxDao;
-
   private volatile ProjectDao _projectDao;
 
   private volatile AccVsCCDao _accVsCCDao;
@@ -242,13 +206,49 @@ public final class DB_Impl extends DB {
 
   private volatile ValidationSPFactorResponseDao _validationSPFactorResponseDao;
 
+  private volatile AccountDao _accountDao;
+
+  private volatile AccVsPrjDao _accVsPrjDao;
+
+  private volatile LoginInfoDao _loginInfoDao;
+
+  private volatile FiscalPeriodDao _fiscalPeriodDao;
+
+  private volatile CostCenterDao _costCenterDao;
+
+  private volatile StockRoomDao _stockRoomDao;
+
+  private volatile CustomerAndUserDao _customerAndUserDao;
+
+  private volatile ApiServiceInfoDao _apiServiceInfoDao;
+
+  private volatile CodeLengthDao _codeLengthDao;
+
+  private volatile InvSPDao _invSPDao;
+
+  private volatile GrpAccAccessDao _grpAccAccessDao;
+
+  private volatile SQLiteQueryDao _sQLiteQueryDao;
+
+  private volatile MerchPercentDao _merchPercentDao;
+
+  private volatile ForbiddenMerchDao _forbiddenMerchDao;
+
+  private volatile MerchStockDao _merchStockDao;
+
+  private volatile MerchInfoDao _merchInfoDao;
+
+  private volatile RightsDao _rightsDao;
+
+  private volatile SPTaxDao _sPTaxDao;
+
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__Account__` (`_id` INTEGER NOT NULL, `Name` TEXT, `AccLevel` INTEGER NOT NULL, `Category` INTEGER NOT NULL, `ParentId` TEXT, `FullId` TEXT NOT NULL, `Debit` REAL NOT NULL, `Credit` REAL NOT NULL, `AccDesc` TEXT, `Budget` REAL NOT NULL, `SType` INTEGER NOT NULL, `FPId` INTEGER NOT NULL, `GrParentId` TEXT, `CurrencyBudget` REAL NOT NULL, `CurrencyVal` REAL NOT NULL, `CurrencyId` INTEGER NOT NULL, `LRes` INTEGER NOT NULL, `DRes` REAL NOT NULL, `TRes` TEXT, PRIMARY KEY(`FullId`, `FPId`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `__AccSpAcc__` (`SpId` INTEGER NOT NULL, `AccId` TEXT NOT NULL, `CTaxAvarez` TEXT, `FPId` INTEGER NOT NULL, PRIMARY KEY(`SpId`, `AccId`, `FPId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `__AccSpAcc__` (`SpId` INTEGER NOT NULL, `AccId` TEXT NOT NULL, `FPId` INTEGER NOT NULL, PRIMARY KEY(`SpId`, `AccId`, `FPId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__AccVsCC__` (`FullId` TEXT NOT NULL, `CCId` INTEGER NOT NULL, `FPId` INTEGER NOT NULL, PRIMARY KEY(`FullId`, `CCId`, `FPId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__AccVsDetail__` (`FullId` TEXT NOT NULL, `DetId` INTEGER NOT NULL, `Necessary` INTEGER NOT NULL, `FPId` INTEGER NOT NULL, PRIMARY KEY(`FullId`, `DetId`, `FPId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__AccVsPrj__` (`FullId` TEXT NOT NULL, `PrjId` INTEGER NOT NULL, `FPId` INTEGER NOT NULL, PRIMARY KEY(`FullId`, `PrjId`, `FPId`))");
@@ -275,8 +275,8 @@ public final class DB_Impl extends DB {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__Option__` (`_id` INTEGER NOT NULL, `UserId` INTEGER NOT NULL, `OptionVal` TEXT, `FPId` INTEGER NOT NULL, PRIMARY KEY(`_id`, `UserId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__Project__` (`_id` INTEGER NOT NULL, `PCode` INTEGER NOT NULL, `Name` TEXT, `FPId` INTEGER NOT NULL, PRIMARY KEY(`_id`, `FPId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__Rights__` (`ugId` INTEGER NOT NULL, `SubSystem` INTEGER NOT NULL, `FormId` INTEGER NOT NULL, `accessRight` TEXT, PRIMARY KEY(`ugId`, `SubSystem`, `FormId`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `__SOArticle__` (`_id` INTEGER NOT NULL, `SOId` INTEGER NOT NULL, `MerchandiseId` INTEGER NOT NULL, `Amount` REAL NOT NULL, `Amount1` REAL NOT NULL, `Amount2` REAL NOT NULL, `UnitPrice` REAL NOT NULL, `Remainder` REAL NOT NULL, `SOADesc` TEXT, `FPId` INTEGER NOT NULL, `MerchandiseCode` TEXT, `MerchandiseName` TEXT, `UnitName` TEXT, PRIMARY KEY(`_id`, `SOId`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `__SPArticle__` (`_id` INTEGER NOT NULL, `SPId` INTEGER NOT NULL, `MerchandiseId` INTEGER NOT NULL, `StockRoomId` INTEGER NOT NULL, `CabinetId` INTEGER NOT NULL, `Amount` REAL NOT NULL, `Amount1` REAL NOT NULL, `Amount2` REAL NOT NULL, `UnitPrice` REAL NOT NULL, `NetPrice` REAL NOT NULL, `Remainder` REAL NOT NULL, `T1` REAL NOT NULL, `T2` REAL NOT NULL, `CommissionType` INTEGER NOT NULL, `CommissionVal` REAL NOT NULL, `SPADesc` TEXT, `FPId` INTEGER NOT NULL, `MerchandiseCode` TEXT, `MerchandiseName` TEXT, `UnitName` TEXT, `TotalPrice` REAL, PRIMARY KEY(`_id`, `SPId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `__SOArticle__` (`_id` INTEGER NOT NULL, `SOId` INTEGER NOT NULL, `MerchandiseId` INTEGER NOT NULL, `UnitId` INTEGER NOT NULL, `Amount` REAL NOT NULL, `Amount1` REAL NOT NULL, `Amount2` REAL NOT NULL, `UnitPrice` REAL NOT NULL, `Remainder` REAL NOT NULL, `SOADesc` TEXT, `FPId` INTEGER NOT NULL, `MerchandiseCode` TEXT, `MerchandiseName` TEXT, `UnitName` TEXT, PRIMARY KEY(`_id`, `SOId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `__SPArticle__` (`_id` INTEGER NOT NULL, `SPId` INTEGER NOT NULL, `MerchandiseId` INTEGER NOT NULL, `StockRoomId` INTEGER NOT NULL, `StockAccId` TEXT, `StockFAccId` INTEGER NOT NULL, `StockCCId` INTEGER NOT NULL, `StockPrjId` INTEGER NOT NULL, `CabinetId` INTEGER NOT NULL, `UnitId` INTEGER NOT NULL, `Amount` REAL NOT NULL, `Amount1` REAL NOT NULL, `Amount2` REAL NOT NULL, `UnitPrice` REAL NOT NULL, `NetPrice` REAL NOT NULL, `Remainder` REAL NOT NULL, `T1` REAL NOT NULL, `T2` REAL NOT NULL, `CommissionType` INTEGER NOT NULL, `CommissionVal` REAL NOT NULL, `SPADesc` TEXT, `FPId` INTEGER NOT NULL, `MerchandiseCode` TEXT, `MerchandiseName` TEXT, `UnitName` TEXT, `TotalPrice` REAL, PRIMARY KEY(`_id`, `SPId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__SPFactor__` (`_id` INTEGER NOT NULL, `FactorNo` INTEGER NOT NULL, `SPDate` TEXT, `EDate` TEXT, `SPRefNo` TEXT, `CustomerId` INTEGER NOT NULL, `CustomerName` TEXT, `CustomerPhoneNo` TEXT, `CustomerEcCode` TEXT, `CustomerAddress` TEXT, `AccountId` TEXT, `FAccId` INTEGER NOT NULL, `CCId` INTEGER NOT NULL, `PrjId` INTEGER NOT NULL, `BrokerId` INTEGER NOT NULL, `BrokerPercent` REAL NOT NULL, `BrokerShare` REAL NOT NULL, `Discount` REAL NOT NULL, `Total` REAL NOT NULL, `TValue` REAL NOT NULL, `DRes` REAL NOT NULL, `SPDesc` TEXT, `FPId` INTEGER NOT NULL, PRIMARY KEY(`_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__SPFactorInfo__` (`SPId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `SPFPId` INTEGER NOT NULL, `Approved` INTEGER NOT NULL, `ApproveStartTime` TEXT, `ApproveEndTime` TEXT, `Edited` INTEGER NOT NULL, `EditStartTime` TEXT, `EditEndTime` TEXT, `Errored` INTEGER NOT NULL, `ErrorTime` TEXT, `Retrieved` INTEGER NOT NULL, `RetrieveTime` TEXT, `PostTime` TEXT, `PostLatitude` REAL NOT NULL, `PostLongitude` REAL NOT NULL, `BTId` INTEGER NOT NULL, FOREIGN KEY(`SPId`) REFERENCES `__SPFactor__`(`_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index___SPFactorInfo___SPId` ON `__SPFactorInfo__` (`SPId`)");
@@ -303,7 +303,7 @@ public final class DB_Impl extends DB {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__ValidationSPArticleResponse__` (`Id` INTEGER NOT NULL, `SPId` INTEGER NOT NULL, `MerchandiseNotFound` INTEGER NOT NULL, `UnitNotFound` INTEGER NOT NULL, `InventoryNotEnough` INTEGER NOT NULL, `StockRoomNotFound` INTEGER NOT NULL, `InsertServerError` INTEGER NOT NULL, PRIMARY KEY(`Id`, `SPId`), FOREIGN KEY(`SPId`) REFERENCES `__SPFactor__`(`_id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`Id`, `SPId`) REFERENCES `__SPArticle__`(`_id`, `SPId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index___ValidationSPArticleResponse___SPId` ON `__ValidationSPArticleResponse__` (`SPId`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '26cb22ea18a967d7c0c3307cec3dd451')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '46d0b0f5d30a70dca31c2a22ea58033f')");
       }
 
       @Override
@@ -424,10 +424,9 @@ public final class DB_Impl extends DB {
                   + " Expected:\n" + _infoAccount + "\n"
                   + " Found:\n" + _existingAccount);
         }
-        final HashMap<String, TableInfo.Column> _columnsAccSpAcc = new HashMap<String, TableInfo.Column>(4);
+        final HashMap<String, TableInfo.Column> _columnsAccSpAcc = new HashMap<String, TableInfo.Column>(3);
         _columnsAccSpAcc.put("SpId", new TableInfo.Column("SpId", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsAccSpAcc.put("AccId", new TableInfo.Column("AccId", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAccSpAcc.put("CTaxAvarez", new TableInfo.Column("CTaxAvarez", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsAccSpAcc.put("FPId", new TableInfo.Column("FPId", "INTEGER", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysAccSpAcc = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesAccSpAcc = new HashSet<TableInfo.Index>(0);
@@ -861,10 +860,11 @@ public final class DB_Impl extends DB {
                   + " Expected:\n" + _infoRights + "\n"
                   + " Found:\n" + _existingRights);
         }
-        final HashMap<String, TableInfo.Column> _columnsSOArticle = new HashMap<String, TableInfo.Column>(13);
+        final HashMap<String, TableInfo.Column> _columnsSOArticle = new HashMap<String, TableInfo.Column>(14);
         _columnsSOArticle.put("_id", new TableInfo.Column("_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSOArticle.put("SOId", new TableInfo.Column("SOId", "INTEGER", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSOArticle.put("MerchandiseId", new TableInfo.Column("MerchandiseId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSOArticle.put("UnitId", new TableInfo.Column("UnitId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSOArticle.put("Amount", new TableInfo.Column("Amount", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSOArticle.put("Amount1", new TableInfo.Column("Amount1", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSOArticle.put("Amount2", new TableInfo.Column("Amount2", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -884,12 +884,17 @@ public final class DB_Impl extends DB {
                   + " Expected:\n" + _infoSOArticle + "\n"
                   + " Found:\n" + _existingSOArticle);
         }
-        final HashMap<String, TableInfo.Column> _columnsSPArticle = new HashMap<String, TableInfo.Column>(21);
+        final HashMap<String, TableInfo.Column> _columnsSPArticle = new HashMap<String, TableInfo.Column>(26);
         _columnsSPArticle.put("_id", new TableInfo.Column("_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSPArticle.put("SPId", new TableInfo.Column("SPId", "INTEGER", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSPArticle.put("MerchandiseId", new TableInfo.Column("MerchandiseId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSPArticle.put("StockRoomId", new TableInfo.Column("StockRoomId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSPArticle.put("StockAccId", new TableInfo.Column("StockAccId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSPArticle.put("StockFAccId", new TableInfo.Column("StockFAccId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSPArticle.put("StockCCId", new TableInfo.Column("StockCCId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSPArticle.put("StockPrjId", new TableInfo.Column("StockPrjId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSPArticle.put("CabinetId", new TableInfo.Column("CabinetId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSPArticle.put("UnitId", new TableInfo.Column("UnitId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSPArticle.put("Amount", new TableInfo.Column("Amount", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSPArticle.put("Amount1", new TableInfo.Column("Amount1", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSPArticle.put("Amount2", new TableInfo.Column("Amount2", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -1327,7 +1332,7 @@ public final class DB_Impl extends DB {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "26cb22ea18a967d7c0c3307cec3dd451", "eb0d031b18c8b40b803672c3126e1754");
+    }, "46d0b0f5d30a70dca31c2a22ea58033f", "3dfca846b03f73104f5fb6d5c534ac16");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)

@@ -1,5 +1,7 @@
 package com.misavex.core.framework.bottom_sheet_dialog_fragment;
 
+import android.os.Bundle;
+
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.misavex.core.R;
 import com.misavex.core.data.sub_model.api_model.WrapperError;
@@ -15,6 +17,12 @@ import com.misavex.helperlibrary.dialog.custom_dialog.DialogAction;
  */
 public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment
         implements ICoreContract.View {
+
+    /**
+     * Reads the sheet's arguments; a sheet that takes arguments overrides it.
+     */
+    public void initExtras(Bundle bundle) {
+    }
 
     @Override
     public void handleError(WrapperError wrapperError, ServiceCode serviceCode, boolean replay) {

@@ -1,17 +1,13 @@
 package com.misavex.core.framework.interfaces;
 
-import android.os.Bundle;
-
 import com.misavex.core.data.sub_model.api_model.WrapperError;
 import com.misavex.core.enums.ServiceCode;
 
 /**
- * Base of every screen's View contract. A screen reads its arguments in initExtras, sets up its
- * views in initLayout, starts loading in initData and shows the presenter's state in updateView.
+ * Base of every screen's View contract. A screen sets up its views in initLayout, starts loading
+ * in initData and shows the presenter's state in updateView.
  */
 public interface IBaseView extends ICoreView {
-
-    void initExtras(Bundle bundle);
 
     void initLayout();
 

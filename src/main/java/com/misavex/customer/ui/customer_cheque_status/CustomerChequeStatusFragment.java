@@ -101,7 +101,7 @@ public class CustomerChequeStatusFragment extends BaseFragment
         this.baseView = this;
         // The base fragment works through these references. The cast throws ClassCastException if
         // the injected presenter does not implement ICoreContract.Presenter.
-        this.corePresenter = (ICoreContract.Presenter) presenter;
+        super.presenter = (ICoreContract.Presenter) presenter;
     }
 
     @Override

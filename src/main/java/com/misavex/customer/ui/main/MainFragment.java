@@ -95,11 +95,11 @@ public class MainFragment extends BaseFragment implements
         presenter.attachView( this );
         // necessary for shared presenter injection between base and child fragment class
         ICoreContract.Presenter corePresenter = (ICoreContract.Presenter) presenter;
-        // BaseFragment works through baseView and corePresenter, and both point at this same
+        // BaseFragment works through baseView and presenter, and both point at this same
         // presenter. The cast needs the injected presenter to also implement
         // ICoreContract.Presenter, or attaching throws ClassCastException.
         this.baseView = this;
-        this.corePresenter = corePresenter;
+        super.presenter = corePresenter;
     }
     // ==============================================================
     // endregion

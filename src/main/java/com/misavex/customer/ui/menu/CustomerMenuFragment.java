@@ -93,7 +93,7 @@ public class CustomerMenuFragment extends BaseFragment
 
         presenter.attachView( this);
         baseView = this;
-        basePresenter = (ICoreContract.Presenter) presenter;
+        super.presenter = (ICoreContract.Presenter) presenter;
     }
 
     @Override

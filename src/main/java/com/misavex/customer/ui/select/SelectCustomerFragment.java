@@ -125,11 +125,11 @@ public class SelectCustomerFragment extends BasePaginationListFragment<Customer>
       super.onAttach(context);
 
       // Injection and attachView must come first, because onCreateView calls the presenter and the
-      // base class uses baseView and basePresenter.
+      // base class uses baseView and presenter.
       DaggerCustomerComponent.builder().baseComponent(CoreApplication.getAppComponent()).build().inject(this);
       presenter.attachView(this);
       baseView = this;
-      basePresenter = (ICoreContract.Presenter) presenter;
+      super.presenter = (ICoreContract.Presenter) presenter;
    }
 
    @Nullable

@@ -663,7 +663,7 @@ public class CatalogFragment extends BaseFragment
     @Override
     public void showMessage(Message message)
     {
-        showMessageOn(getView(), message);
+        showMessage(getView(), message);
     }
 
     @Override
@@ -676,10 +676,10 @@ public class CatalogFragment extends BaseFragment
             {
                 if (show)
                 {
-                    showMessageOn(getView(), Message.getMessageForCode(MessageCode.S_SHOPPING_CART_CREATION_SUCCESSFUL));
+                    showMessage(getView(), Message.getMessageForCode(MessageCode.S_SHOPPING_CART_CREATION_SUCCESSFUL));
                 } else
                 {
-                    showMessageOn(getView(), Message.getMessageForCode(MessageCode.E_SHOPPING_CART_CREATION_FAILED));
+                    showMessage(getView(), Message.getMessageForCode(MessageCode.E_SHOPPING_CART_CREATION_FAILED));
                 }
             }
         });
@@ -822,7 +822,7 @@ public class CatalogFragment extends BaseFragment
                                 if(b)
                                     sendResult();
 
-                            }, throwable -> showMessageOn(getView(), Message.getMessageForCode(MessageCode.E_SHOPPING_CART_DUPLICATE_NAME)));
+                            }, throwable -> showMessage(getView(), Message.getMessageForCode(MessageCode.E_SHOPPING_CART_DUPLICATE_NAME)));
                 }
                 // check edit_text is not whitespace only
                 else if(Objects.requireNonNull(editText.getText().toString()).trim().length() > 0)
@@ -841,7 +841,7 @@ public class CatalogFragment extends BaseFragment
                                         if(b)
                                             sendResult();
 
-                                },throwable -> showMessageOn(getView(), Message.getMessageForCode(MessageCode.E_SHOPPING_CART_DUPLICATE_NAME)));
+                                },throwable -> showMessage(getView(), Message.getMessageForCode(MessageCode.E_SHOPPING_CART_DUPLICATE_NAME)));
 
                 } else
                     messageCode = MessageCode.E_INVALID_SHOPPING_CART_NAME;
@@ -849,7 +849,7 @@ public class CatalogFragment extends BaseFragment
                 messageCode = MessageCode.E_INPUT_NAME;
 
             if(messageCode != null)
-                showMessageOn(view1, Message.getMessageForCode(messageCode));
+                showMessage(view1, Message.getMessageForCode(messageCode));
         });
 
         dialog.show();

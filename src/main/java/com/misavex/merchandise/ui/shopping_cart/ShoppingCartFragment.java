@@ -158,7 +158,7 @@ public class ShoppingCartFragment extends BaseListFragment<ShoppingCart>
                                     mPresenter.insertShoppingCart(Objects.requireNonNull(editText.getText()).toString().trim());
                                     hideSoftKeyboard(dialog);
                                     dialog.dismiss();
-                                }, throwable -> displayMessage(getView(), Message.getMessageForCode(MessageCode.E_SHOPPING_CART_DUPLICATE_NAME)));
+                                }, throwable -> showMessage(getView(), Message.getMessageForCode(MessageCode.E_SHOPPING_CART_DUPLICATE_NAME)));
                     } else {
                         if (Objects.requireNonNull(editText.getText().toString()).trim().length() > 0) {
                             mPresenter.
@@ -168,13 +168,13 @@ public class ShoppingCartFragment extends BaseListFragment<ShoppingCart>
                                         mPresenter.insertShoppingCart(Objects.requireNonNull(editText.getText()).toString().trim());
                                         hideSoftKeyboard(dialog);
                                         dialog.dismiss();
-                                    }, throwable -> displayMessage(getView(), Message.getMessageForCode(MessageCode.E_SHOPPING_CART_DUPLICATE_NAME)));
+                                    }, throwable -> showMessage(getView(), Message.getMessageForCode(MessageCode.E_SHOPPING_CART_DUPLICATE_NAME)));
                         } else
-                            displayMessage(getView(), Message.getMessageForCode(MessageCode.E_INVALID_SHOPPING_CART_NAME));
+                            showMessage(getView(), Message.getMessageForCode(MessageCode.E_INVALID_SHOPPING_CART_NAME));
                     }
 
                 } else
-                    displayMessage(getView(), Message.getMessageForCode(MessageCode.E_INPUT_NAME));
+                    showMessage(getView(), Message.getMessageForCode(MessageCode.E_INPUT_NAME));
             } else if (getMode().equals(Mode.EDIT)) {
                 if (!TextUtils.isEmpty(editText.getText().toString())) {
 
@@ -208,11 +208,11 @@ public class ShoppingCartFragment extends BaseListFragment<ShoppingCart>
                                         dialog.dismiss();
                                     });
                         } else
-                            displayMessage(getView(), Message.getMessageForCode(MessageCode.E_INVALID_SHOPPING_CART_NAME));
+                            showMessage(getView(), Message.getMessageForCode(MessageCode.E_INVALID_SHOPPING_CART_NAME));
                     }
 
                 } else
-                    displayMessage(getView(), Message.getMessageForCode(MessageCode.E_INPUT_NAME));
+                    showMessage(getView(), Message.getMessageForCode(MessageCode.E_INPUT_NAME));
             }
         });
 
@@ -350,7 +350,7 @@ public class ShoppingCartFragment extends BaseListFragment<ShoppingCart>
 
     @Override
     public void showMessage(Message message) {
-        displayMessage(getView(), message);
+        showMessage(getView(), message);
     }
 
     @Override

@@ -81,8 +81,8 @@ public class CostCenterFragment extends ACCFragment implements CostCenterContrac
         // This throws ClassCastException if the injected presenter does not also implement
         // ICoreContract.Presenter.
         ICoreContract.Presenter basePresenter = (ICoreContract.Presenter) this.presenter;
-        coreView = this;
-        corePresenter = basePresenter;
+        baseView = this;
+        super.presenter = basePresenter;
     }
 
     @Override

@@ -84,14 +84,14 @@ public class LoadCustomerFragment
   public void onAttach(@NonNull Context context) {
     super.onAttach(context);
     // Injection has to run before attachView, because presenter stays null until the component
-    // fills it. baseView and basePresenter then give the base class access to the same pair.
+    // fills it. baseView and presenter then give the base class access to the same pair.
     DaggerCustomerComponent.builder().baseComponent(
         CoreApplication.getAppComponent())
         .build()
         .inject(this);
     presenter.attachView(this);
     baseView = this;
-    basePresenter = (ICoreContract.Presenter) presenter;
+    super.presenter = (ICoreContract.Presenter) presenter;
   }
 
   @Override

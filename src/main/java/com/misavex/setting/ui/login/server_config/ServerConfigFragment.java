@@ -372,7 +372,7 @@ public class ServerConfigFragment extends BaseFragment implements
             if (Connectivity.isConnected(getActivity())) {
                 validateWebConfig();
             } else
-                showErrorMsg(mParentView, Objects.requireNonNull(Message.getMessageForCode(MessageCode.E_SERVER_ERROR)));
+                showMessage(mParentView, Objects.requireNonNull(Message.getMessageForCode(MessageCode.E_SERVER_ERROR)));
 
         } else if (id == R.id.btn_dismiss) {
             // Dismiss behaves exactly like the back key.

@@ -43,7 +43,7 @@ public final class SOArticleDao_Impl implements SOArticleDao {
     this.__insertionAdapterOfSOArticle = new EntityInsertionAdapter<SOArticle>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `__SOArticle__` (`_id`,`SOId`,`MerchandiseId`,`Amount`,`Amount1`,`Amount2`,`UnitPrice`,`Remainder`,`SOADesc`,`FPId`,`MerchandiseCode`,`MerchandiseName`,`UnitName`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `__SOArticle__` (`_id`,`SOId`,`MerchandiseId`,`UnitId`,`Amount`,`Amount1`,`Amount2`,`UnitPrice`,`Remainder`,`SOADesc`,`FPId`,`MerchandiseCode`,`MerchandiseName`,`UnitName`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -51,45 +51,46 @@ public final class SOArticleDao_Impl implements SOArticleDao {
         stmt.bindLong(1, value.Id);
         stmt.bindLong(2, value.SOId);
         stmt.bindLong(3, value.MerchandiseId);
-        stmt.bindDouble(4, value.Amount);
-        stmt.bindDouble(5, value.Amount1);
-        stmt.bindDouble(6, value.Amount2);
-        stmt.bindDouble(7, value.UnitPrice);
-        stmt.bindDouble(8, value.Remainder);
+        stmt.bindLong(4, value.UnitId);
+        stmt.bindDouble(5, value.Amount);
+        stmt.bindDouble(6, value.Amount1);
+        stmt.bindDouble(7, value.Amount2);
+        stmt.bindDouble(8, value.UnitPrice);
+        stmt.bindDouble(9, value.Remainder);
         if (value.SOADesc == null) {
-          stmt.bindNull(9);
+          stmt.bindNull(10);
         } else {
-          stmt.bindString(9, value.SOADesc);
+          stmt.bindString(10, value.SOADesc);
         }
-        stmt.bindLong(10, value.FPId);
+        stmt.bindLong(11, value.FPId);
         final SOArticleInfo _tmpSOArticleInfo = value.SOArticleInfo;
         if(_tmpSOArticleInfo != null) {
           if (_tmpSOArticleInfo.MerchandiseCode == null) {
-            stmt.bindNull(11);
-          } else {
-            stmt.bindString(11, _tmpSOArticleInfo.MerchandiseCode);
-          }
-          if (_tmpSOArticleInfo.MerchandiseName == null) {
             stmt.bindNull(12);
           } else {
-            stmt.bindString(12, _tmpSOArticleInfo.MerchandiseName);
+            stmt.bindString(12, _tmpSOArticleInfo.MerchandiseCode);
           }
-          if (_tmpSOArticleInfo.UnitName == null) {
+          if (_tmpSOArticleInfo.MerchandiseName == null) {
             stmt.bindNull(13);
           } else {
-            stmt.bindString(13, _tmpSOArticleInfo.UnitName);
+            stmt.bindString(13, _tmpSOArticleInfo.MerchandiseName);
+          }
+          if (_tmpSOArticleInfo.UnitName == null) {
+            stmt.bindNull(14);
+          } else {
+            stmt.bindString(14, _tmpSOArticleInfo.UnitName);
           }
         } else {
-          stmt.bindNull(11);
           stmt.bindNull(12);
           stmt.bindNull(13);
+          stmt.bindNull(14);
         }
       }
     };
     this.__updateAdapterOfSOArticle = new EntityDeletionOrUpdateAdapter<SOArticle>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR ABORT `__SOArticle__` SET `_id` = ?,`SOId` = ?,`MerchandiseId` = ?,`Amount` = ?,`Amount1` = ?,`Amount2` = ?,`UnitPrice` = ?,`Remainder` = ?,`SOADesc` = ?,`FPId` = ?,`MerchandiseCode` = ?,`MerchandiseName` = ?,`UnitName` = ? WHERE `_id` = ? AND `SOId` = ?";
+        return "UPDATE OR ABORT `__SOArticle__` SET `_id` = ?,`SOId` = ?,`MerchandiseId` = ?,`UnitId` = ?,`Amount` = ?,`Amount1` = ?,`Amount2` = ?,`UnitPrice` = ?,`Remainder` = ?,`SOADesc` = ?,`FPId` = ?,`MerchandiseCode` = ?,`MerchandiseName` = ?,`UnitName` = ? WHERE `_id` = ? AND `SOId` = ?";
       }
 
       @Override
@@ -97,41 +98,42 @@ public final class SOArticleDao_Impl implements SOArticleDao {
         stmt.bindLong(1, value.Id);
         stmt.bindLong(2, value.SOId);
         stmt.bindLong(3, value.MerchandiseId);
-        stmt.bindDouble(4, value.Amount);
-        stmt.bindDouble(5, value.Amount1);
-        stmt.bindDouble(6, value.Amount2);
-        stmt.bindDouble(7, value.UnitPrice);
-        stmt.bindDouble(8, value.Remainder);
+        stmt.bindLong(4, value.UnitId);
+        stmt.bindDouble(5, value.Amount);
+        stmt.bindDouble(6, value.Amount1);
+        stmt.bindDouble(7, value.Amount2);
+        stmt.bindDouble(8, value.UnitPrice);
+        stmt.bindDouble(9, value.Remainder);
         if (value.SOADesc == null) {
-          stmt.bindNull(9);
+          stmt.bindNull(10);
         } else {
-          stmt.bindString(9, value.SOADesc);
+          stmt.bindString(10, value.SOADesc);
         }
-        stmt.bindLong(10, value.FPId);
+        stmt.bindLong(11, value.FPId);
         final SOArticleInfo _tmpSOArticleInfo = value.SOArticleInfo;
         if(_tmpSOArticleInfo != null) {
           if (_tmpSOArticleInfo.MerchandiseCode == null) {
-            stmt.bindNull(11);
-          } else {
-            stmt.bindString(11, _tmpSOArticleInfo.MerchandiseCode);
-          }
-          if (_tmpSOArticleInfo.MerchandiseName == null) {
             stmt.bindNull(12);
           } else {
-            stmt.bindString(12, _tmpSOArticleInfo.MerchandiseName);
+            stmt.bindString(12, _tmpSOArticleInfo.MerchandiseCode);
           }
-          if (_tmpSOArticleInfo.UnitName == null) {
+          if (_tmpSOArticleInfo.MerchandiseName == null) {
             stmt.bindNull(13);
           } else {
-            stmt.bindString(13, _tmpSOArticleInfo.UnitName);
+            stmt.bindString(13, _tmpSOArticleInfo.MerchandiseName);
+          }
+          if (_tmpSOArticleInfo.UnitName == null) {
+            stmt.bindNull(14);
+          } else {
+            stmt.bindString(14, _tmpSOArticleInfo.UnitName);
           }
         } else {
-          stmt.bindNull(11);
           stmt.bindNull(12);
           stmt.bindNull(13);
+          stmt.bindNull(14);
         }
-        stmt.bindLong(14, value.Id);
-        stmt.bindLong(15, value.SOId);
+        stmt.bindLong(15, value.Id);
+        stmt.bindLong(16, value.SOId);
       }
     };
     this.__preparedStmtOfDeleteSOArticleBySOId = new SharedSQLiteStatement(__db) {
@@ -354,6 +356,7 @@ public final class SOArticleDao_Impl implements SOArticleDao {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "_id");
             final int _cursorIndexOfSOId = CursorUtil.getColumnIndexOrThrow(cursor, "SOId");
             final int _cursorIndexOfMerchandiseId = CursorUtil.getColumnIndexOrThrow(cursor, "MerchandiseId");
+            final int _cursorIndexOfUnitId = CursorUtil.getColumnIndexOrThrow(cursor, "UnitId");
             final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(cursor, "Amount");
             final int _cursorIndexOfAmount1 = CursorUtil.getColumnIndexOrThrow(cursor, "Amount1");
             final int _cursorIndexOfAmount2 = CursorUtil.getColumnIndexOrThrow(cursor, "Amount2");
@@ -380,6 +383,7 @@ public final class SOArticleDao_Impl implements SOArticleDao {
               _item.Id = cursor.getInt(_cursorIndexOfId);
               _item.SOId = cursor.getInt(_cursorIndexOfSOId);
               _item.MerchandiseId = cursor.getInt(_cursorIndexOfMerchandiseId);
+              _item.UnitId = cursor.getInt(_cursorIndexOfUnitId);
               _item.Amount = cursor.getDouble(_cursorIndexOfAmount);
               _item.Amount1 = cursor.getDouble(_cursorIndexOfAmount1);
               _item.Amount2 = cursor.getDouble(_cursorIndexOfAmount2);
@@ -411,6 +415,7 @@ public final class SOArticleDao_Impl implements SOArticleDao {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
       final int _cursorIndexOfSOId = CursorUtil.getColumnIndexOrThrow(_cursor, "SOId");
       final int _cursorIndexOfMerchandiseId = CursorUtil.getColumnIndexOrThrow(_cursor, "MerchandiseId");
+      final int _cursorIndexOfUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "UnitId");
       final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "Amount");
       final int _cursorIndexOfAmount1 = CursorUtil.getColumnIndexOrThrow(_cursor, "Amount1");
       final int _cursorIndexOfAmount2 = CursorUtil.getColumnIndexOrThrow(_cursor, "Amount2");
@@ -437,6 +442,66 @@ public final class SOArticleDao_Impl implements SOArticleDao {
         _item.Id = _cursor.getInt(_cursorIndexOfId);
         _item.SOId = _cursor.getInt(_cursorIndexOfSOId);
         _item.MerchandiseId = _cursor.getInt(_cursorIndexOfMerchandiseId);
+        _item.UnitId = _cursor.getInt(_cursorIndexOfUnitId);
+        _item.Amount = _cursor.getDouble(_cursorIndexOfAmount);
+        _item.Amount1 = _cursor.getDouble(_cursorIndexOfAmount1);
+        _item.Amount2 = _cursor.getDouble(_cursorIndexOfAmount2);
+        _item.UnitPrice = _cursor.getDouble(_cursorIndexOfUnitPrice);
+        _item.Remainder = _cursor.getDouble(_cursorIndexOfRemainder);
+        _item.SOADesc = _cursor.getString(_cursorIndexOfSOADesc);
+        _item.FPId = _cursor.getInt(_cursorIndexOfFPId);
+        _item.SOArticleInfo = _tmpSOArticleInfo;
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<SOArticle> getSOArticlesBySOId(final int soId, final int fpId) {
+    final String _sql = "SELECT * FROM __SOArticle__ WHERE SOId = ? AND FPId = ? ORDER BY _id";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, soId);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, fpId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfSOId = CursorUtil.getColumnIndexOrThrow(_cursor, "SOId");
+      final int _cursorIndexOfMerchandiseId = CursorUtil.getColumnIndexOrThrow(_cursor, "MerchandiseId");
+      final int _cursorIndexOfUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "UnitId");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "Amount");
+      final int _cursorIndexOfAmount1 = CursorUtil.getColumnIndexOrThrow(_cursor, "Amount1");
+      final int _cursorIndexOfAmount2 = CursorUtil.getColumnIndexOrThrow(_cursor, "Amount2");
+      final int _cursorIndexOfUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "UnitPrice");
+      final int _cursorIndexOfRemainder = CursorUtil.getColumnIndexOrThrow(_cursor, "Remainder");
+      final int _cursorIndexOfSOADesc = CursorUtil.getColumnIndexOrThrow(_cursor, "SOADesc");
+      final int _cursorIndexOfFPId = CursorUtil.getColumnIndexOrThrow(_cursor, "FPId");
+      final int _cursorIndexOfMerchandiseCode = CursorUtil.getColumnIndexOrThrow(_cursor, "MerchandiseCode");
+      final int _cursorIndexOfMerchandiseName = CursorUtil.getColumnIndexOrThrow(_cursor, "MerchandiseName");
+      final int _cursorIndexOfUnitName = CursorUtil.getColumnIndexOrThrow(_cursor, "UnitName");
+      final List<SOArticle> _result = new ArrayList<SOArticle>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final SOArticle _item;
+        final SOArticleInfo _tmpSOArticleInfo;
+        if (! (_cursor.isNull(_cursorIndexOfMerchandiseCode) && _cursor.isNull(_cursorIndexOfMerchandiseName) && _cursor.isNull(_cursorIndexOfUnitName))) {
+          _tmpSOArticleInfo = new SOArticleInfo();
+          _tmpSOArticleInfo.MerchandiseCode = _cursor.getString(_cursorIndexOfMerchandiseCode);
+          _tmpSOArticleInfo.MerchandiseName = _cursor.getString(_cursorIndexOfMerchandiseName);
+          _tmpSOArticleInfo.UnitName = _cursor.getString(_cursorIndexOfUnitName);
+        }  else  {
+          _tmpSOArticleInfo = null;
+        }
+        _item = new SOArticle();
+        _item.Id = _cursor.getInt(_cursorIndexOfId);
+        _item.SOId = _cursor.getInt(_cursorIndexOfSOId);
+        _item.MerchandiseId = _cursor.getInt(_cursorIndexOfMerchandiseId);
+        _item.UnitId = _cursor.getInt(_cursorIndexOfUnitId);
         _item.Amount = _cursor.getDouble(_cursorIndexOfAmount);
         _item.Amount1 = _cursor.getDouble(_cursorIndexOfAmount1);
         _item.Amount2 = _cursor.getDouble(_cursorIndexOfAmount2);

@@ -33,6 +33,8 @@ public final class SPFactorInfoDao_Impl implements SPFactorInfoDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteSPFactorInfoBySPId;
 
+  private final SharedSQLiteStatement __preparedStmtOfUpdateApproveEndTime;
+
   public SPFactorInfoDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfSPFactorInfo = new EntityInsertionAdapter<SPFactorInfo>(__db) {
@@ -151,6 +153,13 @@ public final class SPFactorInfoDao_Impl implements SPFactorInfoDao {
         return _query;
       }
     };
+    this.__preparedStmtOfUpdateApproveEndTime = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE __SPFactorInfo__ SET ApproveEndTime = ? WHERE SPId = ?";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -212,6 +221,29 @@ public final class SPFactorInfoDao_Impl implements SPFactorInfoDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeleteSPFactorInfoBySPId.release(_stmt);
+    }
+  }
+
+  @Override
+  public int updateApproveEndTime(final int id, final String approveEndTime) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateApproveEndTime.acquire();
+    int _argIndex = 1;
+    if (approveEndTime == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, approveEndTime);
+    }
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
+    __db.beginTransaction();
+    try {
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateApproveEndTime.release(_stmt);
     }
   }
 

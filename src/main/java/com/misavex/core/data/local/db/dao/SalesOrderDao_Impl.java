@@ -338,6 +338,56 @@ public final class SalesOrderDao_Impl implements SalesOrderDao {
   }
 
   @Override
+  public SalesOrder getSalesOrderById(final int id) {
+    final String _sql = "SELECT * FROM __SalesOrder__ WHERE _id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, id);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfSONo = CursorUtil.getColumnIndexOrThrow(_cursor, "SONo");
+      final int _cursorIndexOfSODate = CursorUtil.getColumnIndexOrThrow(_cursor, "SODate");
+      final int _cursorIndexOfReqDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ReqDate");
+      final int _cursorIndexOfEDate = CursorUtil.getColumnIndexOrThrow(_cursor, "EDate");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "CustomerId");
+      final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "CustomerName");
+      final int _cursorIndexOfAccId = CursorUtil.getColumnIndexOrThrow(_cursor, "AccId");
+      final int _cursorIndexOfFAccId = CursorUtil.getColumnIndexOrThrow(_cursor, "FAccId");
+      final int _cursorIndexOfCCId = CursorUtil.getColumnIndexOrThrow(_cursor, "CCId");
+      final int _cursorIndexOfPrjId = CursorUtil.getColumnIndexOrThrow(_cursor, "PrjId");
+      final int _cursorIndexOfSODesc = CursorUtil.getColumnIndexOrThrow(_cursor, "SODesc");
+      final int _cursorIndexOfSOReference = CursorUtil.getColumnIndexOrThrow(_cursor, "SOReference");
+      final int _cursorIndexOfFPId = CursorUtil.getColumnIndexOrThrow(_cursor, "FPId");
+      final SalesOrder _result;
+      if(_cursor.moveToFirst()) {
+        _result = new SalesOrder();
+        _result.Id = _cursor.getInt(_cursorIndexOfId);
+        _result.SONo = _cursor.getInt(_cursorIndexOfSONo);
+        _result.SODate = _cursor.getString(_cursorIndexOfSODate);
+        _result.ReqDate = _cursor.getString(_cursorIndexOfReqDate);
+        _result.EDate = _cursor.getString(_cursorIndexOfEDate);
+        _result.CustomerId = _cursor.getInt(_cursorIndexOfCustomerId);
+        _result.CustomerName = _cursor.getString(_cursorIndexOfCustomerName);
+        _result.AccId = _cursor.getString(_cursorIndexOfAccId);
+        _result.FAccId = _cursor.getInt(_cursorIndexOfFAccId);
+        _result.CCId = _cursor.getInt(_cursorIndexOfCCId);
+        _result.PrjId = _cursor.getInt(_cursorIndexOfPrjId);
+        _result.SODesc = _cursor.getString(_cursorIndexOfSODesc);
+        _result.SOReference = _cursor.getInt(_cursorIndexOfSOReference);
+        _result.FPId = _cursor.getInt(_cursorIndexOfFPId);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
   public int getMaxSOId(final int fpId) {
     final String _sql = "SELECT IFNULL(MAX(_id), 0) FROM __SalesOrder__ WHERE FPId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

@@ -33,6 +33,8 @@ public final class SalesOrderInfoDao_Impl implements SalesOrderInfoDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteSalesOrderInfoBySOId;
 
+  private final SharedSQLiteStatement __preparedStmtOfUpdateApproveEndTime;
+
   public SalesOrderInfoDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfSalesOrderInfo = new EntityInsertionAdapter<SalesOrderInfo>(__db) {
@@ -151,6 +153,13 @@ public final class SalesOrderInfoDao_Impl implements SalesOrderInfoDao {
         return _query;
       }
     };
+    this.__preparedStmtOfUpdateApproveEndTime = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE __SalesOrderInfo__ SET ApproveEndTime = ? WHERE SOId = ?";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -212,6 +221,29 @@ public final class SalesOrderInfoDao_Impl implements SalesOrderInfoDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeleteSalesOrderInfoBySOId.release(_stmt);
+    }
+  }
+
+  @Override
+  public int updateApproveEndTime(final int id, final String approveEndTime) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateApproveEndTime.acquire();
+    int _argIndex = 1;
+    if (approveEndTime == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, approveEndTime);
+    }
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
+    __db.beginTransaction();
+    try {
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateApproveEndTime.release(_stmt);
     }
   }
 

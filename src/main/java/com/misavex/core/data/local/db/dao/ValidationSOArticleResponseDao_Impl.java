@@ -1,7 +1,26 @@
 package com.misavex.core.data.local.db.dao;
 
+import android.database.Cursor;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.misavex.core.data.sub_model.api_model.ValidationSOArticleResponse;
+import io.reactivex.Single;
+import java.lang.Exception;
+import java.lang.Integer;
+import java.lang.Long;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.StringBuilder;
 import java.lang.SuppressWarnings;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
 import javax.annotation.Generated;
 
 @Generated("androidx.room.RoomProcessor")
@@ -9,7 +28,132 @@ import javax.annotation.Generated;
 public final class ValidationSOArticleResponseDao_Impl implements ValidationSOArticleResponseDao {
   private final RoomDatabase __db;
 
+  private final EntityInsertionAdapter<ValidationSOArticleResponse> __insertionAdapterOfValidationSOArticleResponse;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteValidationSOArticleResponseByIdRx;
+
   public ValidationSOArticleResponseDao_Impl(RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfValidationSOArticleResponse = new EntityInsertionAdapter<ValidationSOArticleResponse>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `__ValidationSOArticleResponse__` (`Id`,`SOId`,`MerchandiseNotFound`,`UnitNotFound`,`InsertServerError`) VALUES (?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, ValidationSOArticleResponse value) {
+        stmt.bindLong(1, value.Id);
+        stmt.bindLong(2, value.SOId);
+        stmt.bindLong(3, value.MerchandiseNotFound);
+        stmt.bindLong(4, value.UnitNotFound);
+        stmt.bindLong(5, value.InsertServerError);
+      }
+    };
+    this.__preparedStmtOfDeleteValidationSOArticleResponseByIdRx = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM __ValidationSOArticleResponse__ WHERE SOId = ?";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public Long[] insertValidationSOArticleResponses(final List<ValidationSOArticleResponse> responses) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      Long[] _result = __insertionAdapterOfValidationSOArticleResponse.insertAndReturnIdsArrayBox(responses);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public Single<Integer> deleteValidationSOArticleResponseByIdRx(final int id) {
+    return Single.fromCallable(new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteValidationSOArticleResponseByIdRx.acquire();
+        int _argIndex = 1;
+        _stmt.bindLong(_argIndex, id);
+        __db.beginTransaction();
+        try {
+          final java.lang.Integer _result = _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+          __preparedStmtOfDeleteValidationSOArticleResponseByIdRx.release(_stmt);
+        }
+      }
+    });
+  }
+
+  @Override
+  public List<ValidationSOArticleResponse> getValidationSOArticleResponsesBySOId(final int id) {
+    final String _sql = "SELECT * FROM __ValidationSOArticleResponse__ WHERE SOId = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, id);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfSOId = CursorUtil.getColumnIndexOrThrow(_cursor, "SOId");
+      final int _cursorIndexOfMerchandiseNotFound = CursorUtil.getColumnIndexOrThrow(_cursor, "MerchandiseNotFound");
+      final int _cursorIndexOfUnitNotFound = CursorUtil.getColumnIndexOrThrow(_cursor, "UnitNotFound");
+      final int _cursorIndexOfInsertServerError = CursorUtil.getColumnIndexOrThrow(_cursor, "InsertServerError");
+      final List<ValidationSOArticleResponse> _result = new ArrayList<ValidationSOArticleResponse>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final ValidationSOArticleResponse _item;
+        _item = new ValidationSOArticleResponse();
+        _item.Id = _cursor.getInt(_cursorIndexOfId);
+        _item.SOId = _cursor.getInt(_cursorIndexOfSOId);
+        _item.MerchandiseNotFound = _cursor.getInt(_cursorIndexOfMerchandiseNotFound);
+        _item.UnitNotFound = _cursor.getInt(_cursorIndexOfUnitNotFound);
+        _item.InsertServerError = _cursor.getInt(_cursorIndexOfInsertServerError);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public Single<Integer> deleteAllValidationSOArticleResponseByIdsRx(final List<Integer> ids) {
+    return Single.fromCallable(new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append("DELETE FROM __ValidationSOArticleResponse__ WHERE SOId IN (");
+        final int _inputSize = ids.size();
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+        _stringBuilder.append(")");
+        final String _sql = _stringBuilder.toString();
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
+        int _argIndex = 1;
+        for (Integer _item : ids) {
+          if (_item == null) {
+            _stmt.bindNull(_argIndex);
+          } else {
+            _stmt.bindLong(_argIndex, _item);
+          }
+          _argIndex ++;
+        }
+        __db.beginTransaction();
+        try {
+          final java.lang.Integer _result = _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
   }
 }

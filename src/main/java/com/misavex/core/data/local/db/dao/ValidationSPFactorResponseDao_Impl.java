@@ -1,7 +1,24 @@
 package com.misavex.core.data.local.db.dao;
 
+import android.database.Cursor;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.misavex.core.data.sub_model.api_model.ValidationSPFactorResponse;
+import io.reactivex.Single;
+import java.lang.Exception;
+import java.lang.Integer;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.StringBuilder;
 import java.lang.SuppressWarnings;
+import java.util.List;
+import java.util.concurrent.Callable;
 import javax.annotation.Generated;
 
 @Generated("androidx.room.RoomProcessor")
@@ -9,7 +26,135 @@ import javax.annotation.Generated;
 public final class ValidationSPFactorResponseDao_Impl implements ValidationSPFactorResponseDao {
   private final RoomDatabase __db;
 
+  private final EntityInsertionAdapter<ValidationSPFactorResponse> __insertionAdapterOfValidationSPFactorResponse;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteValidationSPFactorResponseByIdRx;
+
   public ValidationSPFactorResponseDao_Impl(RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfValidationSPFactorResponse = new EntityInsertionAdapter<ValidationSPFactorResponse>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `__ValidationSPFactorResponse__` (`Id`,`CustomerNotFound`,`CustomerAccountNotFound`,`CustomerCreditNotEnough`,`UserInaccessible`,`InsertServerError`) VALUES (?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, ValidationSPFactorResponse value) {
+        stmt.bindLong(1, value.Id);
+        stmt.bindLong(2, value.CustomerNotFound);
+        stmt.bindLong(3, value.CustomerAccountNotFound);
+        stmt.bindLong(4, value.CustomerCreditNotEnough);
+        stmt.bindLong(5, value.UserInaccessible);
+        stmt.bindLong(6, value.InsertServerError);
+      }
+    };
+    this.__preparedStmtOfDeleteValidationSPFactorResponseByIdRx = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM __ValidationSPFactorResponse__ WHERE Id = ?";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public long insertValidationSPFactorResponse(final ValidationSPFactorResponse response) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      long _result = __insertionAdapterOfValidationSPFactorResponse.insertAndReturnId(response);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public Single<Integer> deleteValidationSPFactorResponseByIdRx(final int id) {
+    return Single.fromCallable(new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteValidationSPFactorResponseByIdRx.acquire();
+        int _argIndex = 1;
+        _stmt.bindLong(_argIndex, id);
+        __db.beginTransaction();
+        try {
+          final java.lang.Integer _result = _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+          __preparedStmtOfDeleteValidationSPFactorResponseByIdRx.release(_stmt);
+        }
+      }
+    });
+  }
+
+  @Override
+  public ValidationSPFactorResponse getValidationSPFactorResponse(final int id) {
+    final String _sql = "SELECT * FROM __ValidationSPFactorResponse__ WHERE Id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, id);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfCustomerNotFound = CursorUtil.getColumnIndexOrThrow(_cursor, "CustomerNotFound");
+      final int _cursorIndexOfCustomerAccountNotFound = CursorUtil.getColumnIndexOrThrow(_cursor, "CustomerAccountNotFound");
+      final int _cursorIndexOfCustomerCreditNotEnough = CursorUtil.getColumnIndexOrThrow(_cursor, "CustomerCreditNotEnough");
+      final int _cursorIndexOfUserInaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "UserInaccessible");
+      final int _cursorIndexOfInsertServerError = CursorUtil.getColumnIndexOrThrow(_cursor, "InsertServerError");
+      final ValidationSPFactorResponse _result;
+      if(_cursor.moveToFirst()) {
+        _result = new ValidationSPFactorResponse();
+        _result.Id = _cursor.getInt(_cursorIndexOfId);
+        _result.CustomerNotFound = _cursor.getInt(_cursorIndexOfCustomerNotFound);
+        _result.CustomerAccountNotFound = _cursor.getInt(_cursorIndexOfCustomerAccountNotFound);
+        _result.CustomerCreditNotEnough = _cursor.getInt(_cursorIndexOfCustomerCreditNotEnough);
+        _result.UserInaccessible = _cursor.getInt(_cursorIndexOfUserInaccessible);
+        _result.InsertServerError = _cursor.getInt(_cursorIndexOfInsertServerError);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public Single<Integer> deleteAllValidationSPFactorResponseByIdsRx(final List<Integer> ids) {
+    return Single.fromCallable(new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append("DELETE FROM __ValidationSPFactorResponse__ WHERE Id IN (");
+        final int _inputSize = ids.size();
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+        _stringBuilder.append(")");
+        final String _sql = _stringBuilder.toString();
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
+        int _argIndex = 1;
+        for (Integer _item : ids) {
+          if (_item == null) {
+            _stmt.bindNull(_argIndex);
+          } else {
+            _stmt.bindLong(_argIndex, _item);
+          }
+          _argIndex ++;
+        }
+        __db.beginTransaction();
+        try {
+          final java.lang.Integer _result = _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
   }
 }

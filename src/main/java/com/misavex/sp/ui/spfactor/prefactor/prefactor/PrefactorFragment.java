@@ -556,7 +556,7 @@ public class PrefactorFragment
 
     @Override
     public void locationRequestFailed() {
-        snackErrorMsg(getView(), Message.getMessageForCode(MessageCode.E_FORCED_LOCATION));
+        showMessage(getView(), Message.getMessageForCode(MessageCode.E_FORCED_LOCATION));
     }
 
     @Override
@@ -832,7 +832,7 @@ public class PrefactorFragment
         }
 
         if (getAdapterSize() > 50) {
-            snackErrorMsg(
+            showMessage(
                     getView(),
                     Message.getMessageForCode(MessageCode.E_ROW_LIMITED));
             return false;
