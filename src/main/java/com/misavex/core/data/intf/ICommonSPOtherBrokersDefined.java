@@ -12,4 +12,72 @@ public interface ICommonSPOtherBrokersDefined {
     void setBDesc(String BDesc);
 
     void setFPId(int FPId);
+
+    void setType(int type);
+
+    void setCommissionAmount(double commissionAmount);
+
+    void setAccId(String accId);
+
+    void setFAccId(int FAccId);
+
+    void setCCId(int CCId);
+
+    void setPrjId(int prjId);
+
+    void setCostAccId(String costAccId);
+
+    void setCostFAccId(int costFAccId);
+
+    void setCostCCId(int costCCId);
+
+    void setCostPrjId(int costPrjId);
+
+    void setIncomeAccId(String incomeAccId);
+
+    void setIncomeFAccId(int incomeFAccId);
+
+    void setIncomeCCId(int incomeCCId);
+
+    void setIncomePrjId(int incomePrjId);
+
+    String getAccId();
+
+    String getBDesc();
+
+    int getBrokerId();
+
+    double getBrokerPercent();
+
+    int getCCId();
+
+    double getCommissionAmount();
+
+    String getCostAccId();
+
+    int getCostCCId();
+
+    int getCostFAccId();
+
+    int getCostPrjId();
+
+    int getFAccId();
+
+    int getFPId();
+
+    int getId();
+
+    String getIncomeAccId();
+
+    int getIncomeCCId();
+
+    int getIncomeFAccId();
+
+    int getIncomePrjId();
+
+    int getPrjId();
+
+    int getType();
+
+    void setId(int id);
 }

@@ -129,9 +129,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
-import javax.annotation.Generated;
 
-@Generated("androidx.room.RoomProcessor")
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DB_Impl extends DB {
   private volatile ProjectDao _projectDao;
@@ -262,7 +260,7 @@ public final class DB_Impl extends DB {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__CostCenter__` (`_id` INTEGER NOT NULL, `CCCode` INTEGER NOT NULL, `Name` TEXT, `CCDesc` TEXT, `Debit` REAL NOT NULL, `Credit` REAL NOT NULL, `Budget` REAL NOT NULL, `FPId` INTEGER NOT NULL, `CurrencyBudget` REAL NOT NULL, `CurrencyVal` REAL NOT NULL, `CurrencyId` INTEGER NOT NULL, `CTextCode` TEXT, PRIMARY KEY(`_id`, `FPId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__Customer__` (`_id` INTEGER NOT NULL, `Code` TEXT, `Name` TEXT, `AccId` TEXT, `FAccId` INTEGER NOT NULL, `CCId` INTEGER NOT NULL, `PrjId` INTEGER NOT NULL, `Address` TEXT, `PhoneNo` TEXT, `MobileNo` TEXT, `EcCode` TEXT, `SubscriptionNo` TEXT, `MashmoolMaliat` INTEGER NOT NULL, `LRes` INTEGER NOT NULL, `FPId` INTEGER NOT NULL, PRIMARY KEY(`_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__CustomerAndUser__` (`CustomerId` INTEGER NOT NULL, `UserId` INTEGER NOT NULL, `UserName` TEXT, `FPId` INTEGER NOT NULL, PRIMARY KEY(`CustomerId`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `__DetailAcc__` (`_id` INTEGER NOT NULL, `FAccCode` TEXT, `Name` TEXT, `ParentId` INTEGER NOT NULL, `Necessary` INTEGER NOT NULL, `FPId` INTEGER NOT NULL, PRIMARY KEY(`_id`, `FPId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `__DetailAcc__` (`_id` INTEGER NOT NULL, `Name` TEXT, `AccLevel` INTEGER NOT NULL, `T1` INTEGER NOT NULL, `T2` INTEGER NOT NULL, `T3` INTEGER NOT NULL, `T4` INTEGER NOT NULL, `FPId` INTEGER NOT NULL, PRIMARY KEY(`_id`, `FPId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__FiscalPeriod__` (`_id` INTEGER NOT NULL, `FPNo` INTEGER NOT NULL, `Name` TEXT, `StartDate` TEXT, `EndDate` TEXT, `FPDesc` TEXT, `SType` TEXT, `LRes` TEXT, `DRes` TEXT, `TRes` TEXT, PRIMARY KEY(`_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__ForbiddenMerch__` (`_id` INTEGER NOT NULL, `MerchId` INTEGER NOT NULL, `FDesc` TEXT, `OPType` INTEGER NOT NULL, `FPId` INTEGER NOT NULL, `Status` INTEGER NOT NULL, PRIMARY KEY(`_id`, `FPId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__GrpAccAccess__` (`UgId` INTEGER NOT NULL, `AccCode` TEXT NOT NULL, `FAccId` INTEGER NOT NULL, `CCId` INTEGER NOT NULL, `PrjId` INTEGER NOT NULL, `AccessType` INTEGER NOT NULL, `FPId` INTEGER NOT NULL, PRIMARY KEY(`UgId`, `AccCode`, `FAccId`, `CCId`, `PrjId`))");
@@ -282,7 +280,7 @@ public final class DB_Impl extends DB {
         _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index___SPFactorInfo___SPId` ON `__SPFactorInfo__` (`SPId`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__SPTax__` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `SPId` INTEGER NOT NULL, `TaxAccount` TEXT, `TaxFAccId` INTEGER NOT NULL, `TaxCCId` INTEGER NOT NULL, `TaxPrjId` INTEGER NOT NULL, `TaxAmount` REAL NOT NULL, `SPTaxDesc` TEXT, `FPId` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__SalesDiscount__` (`MerchId` INTEGER NOT NULL, `Type` INTEGER NOT NULL, `Discount` REAL NOT NULL, `FPId` INTEGER NOT NULL, PRIMARY KEY(`MerchId`, `Type`, `FPId`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `__SalesOrder__` (`_id` INTEGER NOT NULL, `SONo` INTEGER NOT NULL, `SODate` TEXT, `ReqDate` TEXT, `EDate` TEXT, `CustomerId` INTEGER NOT NULL, `CustomerName` TEXT, `AccId` TEXT, `FAccId` INTEGER NOT NULL, `CCId` INTEGER NOT NULL, `PrjId` INTEGER NOT NULL, `SODesc` TEXT, `SOReference` INTEGER NOT NULL, `FPId` INTEGER NOT NULL, PRIMARY KEY(`_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `__SalesOrder__` (`_id` INTEGER NOT NULL, `SONo` INTEGER NOT NULL, `SODate` TEXT, `ReqDate` TEXT, `EDate` TEXT, `CustomerId` INTEGER NOT NULL, `CustomerName` TEXT, `CustomerPhoneNo` TEXT, `CustomerEcCode` TEXT, `CustomerAddress` TEXT, `AccId` TEXT, `FAccId` INTEGER NOT NULL, `CCId` INTEGER NOT NULL, `PrjId` INTEGER NOT NULL, `SODesc` TEXT, `SOReference` INTEGER NOT NULL, `FPId` INTEGER NOT NULL, PRIMARY KEY(`_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__SalesOrderInfo__` (`SOId` INTEGER NOT NULL, `SOFPId` INTEGER NOT NULL, `Approved` INTEGER NOT NULL, `ApproveStartTime` TEXT, `ApproveEndTime` TEXT, `Edited` INTEGER NOT NULL, `EditStartTime` TEXT, `EditEndTime` TEXT, `Errored` INTEGER NOT NULL, `ErrorTime` TEXT, `Retrieved` INTEGER NOT NULL, `RetrieveTime` TEXT, `PostTime` TEXT, `PostLatitude` REAL NOT NULL, `PostLongitude` REAL NOT NULL, `BTId` INTEGER NOT NULL, PRIMARY KEY(`SOId`), FOREIGN KEY(`SOId`) REFERENCES `__SalesOrder__`(`_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index___SalesOrderInfo___SOId` ON `__SalesOrderInfo__` (`SOId`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__SalesOrderOtherBrokers__` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `BrokerId` INTEGER NOT NULL, `SOId` INTEGER NOT NULL, `BrokerPercent` REAL NOT NULL, `BDesc` TEXT, `FPId` INTEGER NOT NULL, `AccId` TEXT, `FAccId` INTEGER NOT NULL, `CCId` INTEGER NOT NULL, `PrjId` INTEGER NOT NULL, `CostAccId` TEXT, `CostFAccId` INTEGER NOT NULL, `CostCCId` INTEGER NOT NULL, `CostPrjId` INTEGER NOT NULL, `IncomeAccId` TEXT, `IncomeFAccId` INTEGER NOT NULL, `IncomeCCId` INTEGER NOT NULL, `IncomePrjId` INTEGER NOT NULL, `CommissionAmount` REAL NOT NULL, `Type` INTEGER NOT NULL, FOREIGN KEY(`SOId`) REFERENCES `__SalesOrder__`(`_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
@@ -303,7 +301,7 @@ public final class DB_Impl extends DB {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__ValidationSPArticleResponse__` (`Id` INTEGER NOT NULL, `SPId` INTEGER NOT NULL, `MerchandiseNotFound` INTEGER NOT NULL, `UnitNotFound` INTEGER NOT NULL, `InventoryNotEnough` INTEGER NOT NULL, `StockRoomNotFound` INTEGER NOT NULL, `InsertServerError` INTEGER NOT NULL, PRIMARY KEY(`Id`, `SPId`), FOREIGN KEY(`SPId`) REFERENCES `__SPFactor__`(`_id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`Id`, `SPId`) REFERENCES `__SPArticle__`(`_id`, `SPId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index___ValidationSPArticleResponse___SPId` ON `__ValidationSPArticleResponse__` (`SPId`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '46d0b0f5d30a70dca31c2a22ea58033f')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'fcc310f6477aa2e24384f2412c03aed7')");
       }
 
       @Override
@@ -641,12 +639,14 @@ public final class DB_Impl extends DB {
                   + " Expected:\n" + _infoCustomerAndUser + "\n"
                   + " Found:\n" + _existingCustomerAndUser);
         }
-        final HashMap<String, TableInfo.Column> _columnsDetailAcc = new HashMap<String, TableInfo.Column>(6);
+        final HashMap<String, TableInfo.Column> _columnsDetailAcc = new HashMap<String, TableInfo.Column>(8);
         _columnsDetailAcc.put("_id", new TableInfo.Column("_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsDetailAcc.put("FAccCode", new TableInfo.Column("FAccCode", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDetailAcc.put("Name", new TableInfo.Column("Name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsDetailAcc.put("ParentId", new TableInfo.Column("ParentId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsDetailAcc.put("Necessary", new TableInfo.Column("Necessary", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDetailAcc.put("AccLevel", new TableInfo.Column("AccLevel", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDetailAcc.put("T1", new TableInfo.Column("T1", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDetailAcc.put("T2", new TableInfo.Column("T2", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDetailAcc.put("T3", new TableInfo.Column("T3", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDetailAcc.put("T4", new TableInfo.Column("T4", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDetailAcc.put("FPId", new TableInfo.Column("FPId", "INTEGER", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysDetailAcc = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesDetailAcc = new HashSet<TableInfo.Index>(0);
@@ -1014,7 +1014,7 @@ public final class DB_Impl extends DB {
                   + " Expected:\n" + _infoSalesDiscount + "\n"
                   + " Found:\n" + _existingSalesDiscount);
         }
-        final HashMap<String, TableInfo.Column> _columnsSalesOrder = new HashMap<String, TableInfo.Column>(14);
+        final HashMap<String, TableInfo.Column> _columnsSalesOrder = new HashMap<String, TableInfo.Column>(17);
         _columnsSalesOrder.put("_id", new TableInfo.Column("_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSalesOrder.put("SONo", new TableInfo.Column("SONo", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSalesOrder.put("SODate", new TableInfo.Column("SODate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -1022,6 +1022,9 @@ public final class DB_Impl extends DB {
         _columnsSalesOrder.put("EDate", new TableInfo.Column("EDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSalesOrder.put("CustomerId", new TableInfo.Column("CustomerId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSalesOrder.put("CustomerName", new TableInfo.Column("CustomerName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSalesOrder.put("CustomerPhoneNo", new TableInfo.Column("CustomerPhoneNo", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSalesOrder.put("CustomerEcCode", new TableInfo.Column("CustomerEcCode", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSalesOrder.put("CustomerAddress", new TableInfo.Column("CustomerAddress", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSalesOrder.put("AccId", new TableInfo.Column("AccId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSalesOrder.put("FAccId", new TableInfo.Column("FAccId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSalesOrder.put("CCId", new TableInfo.Column("CCId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -1332,7 +1335,7 @@ public final class DB_Impl extends DB {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "46d0b0f5d30a70dca31c2a22ea58033f", "3dfca846b03f73104f5fb6d5c534ac16");
+    }, "fcc310f6477aa2e24384f2412c03aed7", "81d06d6f31af53d82b46592f4e838d2f");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)

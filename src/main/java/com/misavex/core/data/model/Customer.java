@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 @Entity(tableName = "__Customer__")
-public class Customer implements Serializable, BaseColumns {
+public class Customer implements Serializable, BaseColumns, Cloneable {
 
     @PrimaryKey
     @ColumnInfo(name = "_id")
@@ -91,6 +91,18 @@ public class Customer implements Serializable, BaseColumns {
     public int FPId;
 
     public Customer() {
+    }
+
+    /**
+     * A field-by-field copy, so an edited customer leaves the original untouched.
+     */
+    @Override
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 
 

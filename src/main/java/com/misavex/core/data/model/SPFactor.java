@@ -8,13 +8,14 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.misavex.core.data.intf.ICommonCustomerDefined;
 import com.misavex.core.util.converter.CDate;
 import com.misavex.core.framework.application.BaseApplication;
 
 import java.io.Serializable;
 
 @Entity(tableName = "__SPFactor__")
-public class SPFactor implements Serializable, BaseColumns {
+public class SPFactor implements Serializable, BaseColumns, ICommonCustomerDefined {
 
     @PrimaryKey
     @ColumnInfo(name = "_id")

@@ -8,13 +8,14 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.misavex.core.data.intf.ICommonCustomerDefined;
 import com.misavex.core.util.converter.CDate;
 import com.misavex.core.framework.application.BaseApplication;
 
 import java.io.Serializable;
 
 @Entity(tableName = "__SalesOrder__")
-public class SalesOrder implements Serializable, BaseColumns {
+public class SalesOrder implements Serializable, BaseColumns, ICommonCustomerDefined {
 
     @PrimaryKey
     @ColumnInfo(name = "_id")
@@ -51,6 +52,21 @@ public class SalesOrder implements Serializable, BaseColumns {
     @Expose
     @SerializedName("CustomerName")
     public String CustomerName;
+
+    @ColumnInfo(name = "CustomerPhoneNo")
+    @Expose
+    @SerializedName("CustomerPhoneNo")
+    public String CustomerPhoneNo;
+
+    @ColumnInfo(name = "CustomerEcCode")
+    @Expose
+    @SerializedName("CustomerEcCode")
+    public String CustomerEcCode;
+
+    @ColumnInfo(name = "CustomerAddress")
+    @Expose
+    @SerializedName("CustomerAddress")
+    public String CustomerAddress;
 
     @ColumnInfo(name = "AccId")
     @Expose
@@ -156,6 +172,30 @@ public class SalesOrder implements Serializable, BaseColumns {
 
     public void setCustomerName(String CustomerName) {
         this.CustomerName = CustomerName;
+    }
+
+    public String getCustomerPhoneNo() {
+        return CustomerPhoneNo;
+    }
+
+    public void setCustomerPhoneNo(String CustomerPhoneNo) {
+        this.CustomerPhoneNo = CustomerPhoneNo;
+    }
+
+    public String getCustomerEcCode() {
+        return CustomerEcCode;
+    }
+
+    public void setCustomerEcCode(String CustomerEcCode) {
+        this.CustomerEcCode = CustomerEcCode;
+    }
+
+    public String getCustomerAddress() {
+        return CustomerAddress;
+    }
+
+    public void setCustomerAddress(String CustomerAddress) {
+        this.CustomerAddress = CustomerAddress;
     }
 
     public String getAccId() {

@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
@@ -38,7 +39,7 @@ public class BaseApplication extends CoreApplication {
 
     public static LoginInfo mLoginInfo;
 
-    public static Activity mCurrentActivity;
+    public static AppCompatActivity mCurrentActivity;
     public static BaseFragment mCurrentFragment;
 
     public static NetAndLocServiceMessageEvent mNetAndLocServiceMessageEvent = new NetAndLocServiceMessageEvent();
@@ -59,7 +60,7 @@ public class BaseApplication extends CoreApplication {
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                mCurrentActivity = activity;
+                if (activity instanceof AppCompatActivity) mCurrentActivity = (AppCompatActivity) activity;
             }
 
             @Override
@@ -68,7 +69,7 @@ public class BaseApplication extends CoreApplication {
 
             @Override
             public void onActivityResumed(Activity activity) {
-                mCurrentActivity = activity;
+                if (activity instanceof AppCompatActivity) mCurrentActivity = (AppCompatActivity) activity;
             }
 
             @Override
@@ -274,7 +275,7 @@ public class BaseApplication extends CoreApplication {
      * Screen
      * ---------------------------------------------------------------------------------------------
      */
-    public static Activity getCurrentActivity() {
+    public static AppCompatActivity getCurrentActivity() {
         return mCurrentActivity;
     }
 

@@ -1,11 +1,11 @@
 package com.misavex.core.framework.dialog_fragment;
 
+import android.app.DialogFragment;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
 
 import com.misavex.core.R;
 import com.misavex.core.data.sub_model.api_model.WrapperError;
@@ -16,7 +16,8 @@ import com.misavex.helperlibrary.dialog.DialogType;
 import com.misavex.helperlibrary.dialog.custom_dialog.DialogAction;
 
 /**
- * Root of the app's dialog fragments. initViews gets the dialog's view once it is created; the
+ * Root of the app's dialog fragments, shown through the activity's platform FragmentManager.
+ * initViews gets the dialog's view once it is created; the
  * presenter's errors are shown in an error dialog over it.
  */
 public abstract class BaseDialogFragment extends DialogFragment implements ICoreContract.View {
@@ -31,7 +32,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements ICore
 
     @Override
     public void handleError(WrapperError wrapperError, ServiceCode serviceCode, boolean replay) {
-        new DialogAction(requireActivity())
+        new DialogAction(getActivity())
                 .setCancelable(true)
                 .setDialogType(DialogType.ERROR_DISMISS)
                 .setDesc(wrapperError.getMessage())

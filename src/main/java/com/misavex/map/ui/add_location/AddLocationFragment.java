@@ -85,7 +85,7 @@ public class AddLocationFragment extends BaseFragment implements AddLocationCont
         // ClassCastException. Injection has to come first, because mPresenter is null before it.
         ICoreContract.Presenter corePresenter = (ICoreContract.Presenter) mPresenter;
         this.baseView = this;
-        this.basePresenter = corePresenter;
+        super.presenter = corePresenter;
     }
 
     /* ========================================================================================== */

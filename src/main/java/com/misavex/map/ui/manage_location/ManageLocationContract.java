@@ -1,7 +1,7 @@
 package com.misavex.map.ui.manage_location;
 
 import com.misavex.core.data.model.distribution.BrokerTrackInfo;
-import com.misavex.core.framework.interfaces.IBasePresenter;
+import com.misavex.core.framework.interfaces.ICoreContract;
 import com.misavex.core.framework.interfaces.IBaseView;
 
 /**
@@ -14,7 +14,7 @@ public interface ManageLocationContract {
         void onLoadTrackingBrokerGeolocation(BrokerTrackInfo brokerTrackInfo);
     }
 
-    interface Presenter extends IBasePresenter {
+    interface Presenter extends ICoreContract.Presenter {
 
         void attachView(View view);
 

@@ -29,6 +29,6 @@ public final class ManageLocationFragment_MembersInjector implements MembersInje
   public static void injectMPresenter(ManageLocationFragment instance,
       ManageLocationContract.Presenter mPresenter) {
     // The field is written directly, so mPresenter must stay non-private for this to compile.
-    instance.mPresenter = mPresenter;
+    instance.presenter10 = mPresenter;
   }
 }

@@ -174,8 +174,8 @@ public class OpenStreetMapFragment extends BaseFragment implements
         presenter.attachView(this);
         // BaseFragment works through these two fields, so they point at this fragment and its
         // presenter.
-        mPresenter = (ICoreContract.Presenter) presenter;
-        mBaseView = this;
+        super.presenter = (ICoreContract.Presenter) presenter;
+        baseView = this;
         // The application context is kept so the stored context does not hold on to the activity.
         this.context = requireActivity().getApplicationContext();
 

@@ -53,7 +53,7 @@ public class AuxUnitBSDPresenter extends BasePresenter implements AuxUnitBSDCont
             this.mView.updateView();
         };
 
-        runActionThen(backgroundTask, UITask);
+        runActionThen(backgroundTask::run, UITask::run);
     }
 
     @Override

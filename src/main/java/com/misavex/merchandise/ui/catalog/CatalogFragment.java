@@ -165,10 +165,10 @@ public class CatalogFragment extends BaseFragment
                 .inject(this);
 
         // The presenter is attached right after injection, and the same instance is exposed to
-        // BaseFragment as basePresenter.
+        // BaseFragment as its presenter.
         presenter.attachView(this);
         baseView = this;
-        basePresenter = (ICoreContract.Presenter) presenter;
+        super.presenter = (ICoreContract.Presenter) presenter;
     }
 
     @Override

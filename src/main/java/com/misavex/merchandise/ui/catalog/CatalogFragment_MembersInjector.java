@@ -28,6 +28,6 @@ public final class CatalogFragment_MembersInjector implements
   public static void injectMPresenter(CatalogFragment instance,
       CatalogContract.Presenter mPresenter) {
     // Assigns the field directly, so CatalogFragment.mPresenter must stay visible to this package.
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 }

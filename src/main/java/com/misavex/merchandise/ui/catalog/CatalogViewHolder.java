@@ -247,7 +247,7 @@ public class CatalogViewHolder extends RecyclerView.ViewHolder implements OnClic
 
                 mView.onHideProgress();
                 mView.callImageGallery(catalog.getMerchName()
-                        , mPresenter.getCatalogImagesList().get(catalog.getMerchId())
+                        , new ArrayList<>(mPresenter.getCatalogImagesList().get(catalog.getMerchId()))
                         , getLayoutPosition());
 
             } else {
@@ -264,8 +264,8 @@ public class CatalogViewHolder extends RecyclerView.ViewHolder implements OnClic
 
                                     if (ids.size() > 0) {
                                         mView.callImageGallery(catalog.getMerchName()
-                                                , mPresenter.getCatalogImagesList()
-                                                        .get(catalog.getMerchId())
+                                                , new ArrayList<>(mPresenter.getCatalogImagesList()
+                                                        .get(catalog.getMerchId()))
                                                 , getLayoutPosition());
                                     } else {
                                         binding.imgIndicate1.setVisibility(View.GONE);

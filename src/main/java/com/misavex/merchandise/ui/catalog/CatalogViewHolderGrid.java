@@ -210,7 +210,7 @@ public class CatalogViewHolderGrid extends RecyclerView.ViewHolder
                 mView.onHideProgress();
                 mView.callImageGallery(
                         catalog.getMerchName(),
-                        mPresenter.getCatalogImagesList().get(catalog.getMerchId()),
+                        new ArrayList<>(mPresenter.getCatalogImagesList().get(catalog.getMerchId())),
                         getLayoutPosition()
                 );
             } else {
@@ -226,7 +226,7 @@ public class CatalogViewHolderGrid extends RecyclerView.ViewHolder
 
                                 mView.callImageGallery(
                                         catalog.getMerchName(),
-                                        mPresenter.getCatalogImagesList().get(catalog.getMerchId()),
+                                        new ArrayList<>(mPresenter.getCatalogImagesList().get(catalog.getMerchId())),
                                         getLayoutPosition()
                                 );
                             } else {

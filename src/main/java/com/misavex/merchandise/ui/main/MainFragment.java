@@ -44,7 +44,7 @@ public class MainFragment extends BaseFragment implements
                 .inject(this);
         presenter.attachView(this);
 
-        mPresenter = (ICoreContract.Presenter) presenter;
+        super.presenter = (ICoreContract.Presenter) presenter;
         baseView = this;
     }
 

@@ -264,7 +264,7 @@ public class MerchandiseMenuFragment
         // injected presenter implements ICoreContract.Presenter.
         ICoreContract.Presenter corePresenter = (ICoreContract.Presenter) this.presenter;
         baseView = this;
-        basePresenter = corePresenter;
+        super.presenter = corePresenter;
 
     }
 

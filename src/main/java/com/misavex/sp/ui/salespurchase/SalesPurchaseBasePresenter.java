@@ -683,4 +683,10 @@ public class SalesPurchaseBasePresenter extends BasePresenter {
         });
     }
 
+    /**
+     * Hands a failed step's result code to the listener, as a successful post hands its code.
+     */
+    public void onError(DocResult docResult, ResultResponseListener<Integer> listener) {
+        listener.onResponse(docResult.getValue());
+    }
 }

@@ -404,7 +404,7 @@ public abstract class SalesPurchaseFragment extends BaseFragment implements Sale
                                     }
                                 });
                             } else {
-                                ArrayList<PostSPDoc> spFactorList = new ArrayList<>();
+                                ArrayList spFactorList = new ArrayList<>();
                                 spFactorList.add(new PostSPDoc(
                                         getSPFactor(),
                                         getSPFactorInfo(),

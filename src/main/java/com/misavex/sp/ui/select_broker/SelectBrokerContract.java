@@ -3,7 +3,7 @@ package com.misavex.sp.ui.select_broker;
 import com.misavex.core.data.model.Broker;
 import com.misavex.core.enums.DocType;
 import com.misavex.core.enums.MerchPercentType;
-import com.misavex.core.framework.interfaces.IBasePresenter;
+import com.misavex.core.framework.interfaces.ICoreContract;
 import com.misavex.core.framework.interfaces.IBaseView;
 import com.misavex.core.framework.interfaces.IBaseViewModel;
 
@@ -40,7 +40,7 @@ public interface SelectBrokerContract {
         void finishByResult(Broker broker);
     }
 
-    interface Presenter extends IBasePresenter {
+    interface Presenter extends ICoreContract.Presenter {
 
         void attachView(View view);
 

@@ -71,8 +71,8 @@ public class SyncFragment extends BaseFragment
         presenter.attachView(this);
         // The base fragment routes its core calls through these two fields. The cast fails if the
         // injected presenter does not also implement ICoreContract.Presenter.
-        coreView = this;
-        corePresenter = (ICoreContract.Presenter) presenter;
+        baseView = this;
+        super.presenter = (ICoreContract.Presenter) presenter;
     }
 
     @NonNull

@@ -114,7 +114,7 @@ public class SearchLocationFragment extends BaseListFragment<SearchItem>
         baseView = this;
         // The injected presenter must also implement ICoreContract.Presenter, or this cast throws
         // ClassCastException.
-        basePresenter = (ICoreContract.Presenter) mPresenter;
+        presenter = (ICoreContract.Presenter) mPresenter;
     }
 
     /**

@@ -219,7 +219,7 @@ public class SPArticleEditFragment
 
         // register this view and its presenter with the base fragment
         baseView = this;
-        basePresenter = (ICoreContract.Presenter) presenter;
+        super.presenter = (ICoreContract.Presenter) presenter;
     }
 
     @Nullable

@@ -28,6 +28,6 @@ public final class SPArticleEditFragment_MembersInjector implements MembersInjec
      * This writes the field directly, so mPresenter has to stay visible within this package.
      */
     public static void injectMPresenter(SPArticleEditFragment instance, SPArticleEditContract.Presenter mPresenter) {
-        instance.mPresenter = mPresenter;
+        instance.presenter = mPresenter;
     }
 }

@@ -154,7 +154,7 @@ public class PostedDocFragment extends BasePaginationListFragment<PostedDocInfo>
 
         // These base-class fields let the pagination base drive this view and presenter.
         baseView = this;
-        basePresenter = (ICoreContract.Presenter) presenter;
+        super.presenter = (ICoreContract.Presenter) presenter;
     }
 
     @Override

@@ -151,7 +151,7 @@ public class SalesOrderFragment extends SalesPurchaseFragment implements SalesOr
 
         presenter.attachView(this);
         super.baseView = this;
-        super.corePresenter = (ICoreContract.Presenter) presenter;
+        super.presenter = (ICoreContract.Presenter) presenter;
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class SalesOrderFragment_MembersInjector implements MembersInjector
   public static void injectMPresenter(SalesOrderFragment instance,
       SalesOrderContract.Presenter mPresenter) {
     // Direct field assignment, so mPresenter on the fragment must not be private.
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 }

@@ -20,9 +20,7 @@ import java.lang.Void;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import javax.annotation.Generated;
 
-@Generated("androidx.room.RoomProcessor")
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AuxUnitDao_Impl implements AuxUnitDao {
   private final RoomDatabase __db;

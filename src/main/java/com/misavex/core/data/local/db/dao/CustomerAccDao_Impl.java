@@ -8,9 +8,7 @@ import com.misavex.core.data.sub_model.CustomerAcc;
 import java.lang.Override;
 import java.lang.String;
 import java.lang.SuppressWarnings;
-import javax.annotation.Generated;
 
-@Generated("androidx.room.RoomProcessor")
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CustomerAccDao_Impl implements CustomerAccDao {
   private final RoomDatabase __db;

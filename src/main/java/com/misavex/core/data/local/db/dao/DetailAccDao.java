@@ -39,16 +39,22 @@ public interface DetailAccDao {
     @Query("SELECT * FROM __DetailAcc__ WHERE _id = :id")
     DetailAcc getDetailAccById(int id);
 
-    @Query("SELECT FAccCode FROM __DetailAcc__ WHERE _id = :id")
+    /**
+     * The code of the detail account: T1 to T4 joined up to the first zero segment.
+     */
+    @Query("SELECT CASE T1 WHEN 0 THEN '' ELSE T1||(CASE T2 WHEN 0 THEN '' ELSE T2||(CASE T3 WHEN 0 THEN '' ELSE T3" +
+            "||(CASE T4 WHEN 0 THEN '' ELSE T4 END ) END ) END ) END FROM __DetailAcc__ WHERE _id = :id")
     String getDetailAccCodeById(int id);
 
-    @Query("SELECT FAccCode FROM __DetailAcc__ WHERE _id = :id")
+    @Query("SELECT CASE T1 WHEN 0 THEN '' ELSE T1||(CASE T2 WHEN 0 THEN '' ELSE T2||(CASE T3 WHEN 0 THEN '' ELSE T3" +
+            "||(CASE T4 WHEN 0 THEN '' ELSE T4 END ) END ) END ) END FROM __DetailAcc__ WHERE _id = :id")
     String getFAccCode(int id);
 
     /**
      * Counts the detail accounts whose code starts with this one; a leaf counts only itself.
      */
-    @Query("SELECT COUNT(*) FROM __DetailAcc__ WHERE FAccCode LIKE :fAccCode || '%'")
+    @Query("SELECT COUNT(*) FROM __DetailAcc__ WHERE (CASE T1 WHEN 0 THEN '' ELSE T1||(CASE T2 WHEN 0 THEN '' ELSE T2||(CASE T3 WHEN 0 THEN '' ELSE T3" +
+            "||(CASE T4 WHEN 0 THEN '' ELSE T4 END ) END ) END ) END) LIKE :fAccCode || '%'")
     int isFAccInLeafLevel(String fAccCode);
 
     @Transaction

@@ -15,9 +15,7 @@ import java.lang.Override;
 import java.lang.String;
 import java.lang.SuppressWarnings;
 import java.util.List;
-import javax.annotation.Generated;
 
-@Generated("androidx.room.RoomProcessor")
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DetailAccDao_Impl implements DetailAccDao {
   private final RoomDatabase __db;
@@ -35,75 +33,69 @@ public final class DetailAccDao_Impl implements DetailAccDao {
     this.__insertionAdapterOfDetailAcc = new EntityInsertionAdapter<DetailAcc>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR IGNORE INTO `__DetailAcc__` (`_id`,`FAccCode`,`Name`,`ParentId`,`Necessary`,`FPId`) VALUES (?,?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `__DetailAcc__` (`_id`,`Name`,`AccLevel`,`T1`,`T2`,`T3`,`T4`,`FPId`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, DetailAcc value) {
         stmt.bindLong(1, value.Id);
-        if (value.FAccCode == null) {
+        if (value.Name == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindString(2, value.FAccCode);
+          stmt.bindString(2, value.Name);
         }
-        if (value.Name == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.Name);
-        }
-        stmt.bindLong(4, value.ParentId);
-        stmt.bindLong(5, value.Necessary);
-        stmt.bindLong(6, value.FPId);
+        stmt.bindLong(3, value.AccLevel);
+        stmt.bindLong(4, value.T1);
+        stmt.bindLong(5, value.T2);
+        stmt.bindLong(6, value.T3);
+        stmt.bindLong(7, value.T4);
+        stmt.bindLong(8, value.FPId);
       }
     };
     this.__insertionAdapterOfDetailAcc_1 = new EntityInsertionAdapter<DetailAcc>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `__DetailAcc__` (`_id`,`FAccCode`,`Name`,`ParentId`,`Necessary`,`FPId`) VALUES (?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `__DetailAcc__` (`_id`,`Name`,`AccLevel`,`T1`,`T2`,`T3`,`T4`,`FPId`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, DetailAcc value) {
         stmt.bindLong(1, value.Id);
-        if (value.FAccCode == null) {
+        if (value.Name == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindString(2, value.FAccCode);
+          stmt.bindString(2, value.Name);
         }
-        if (value.Name == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.Name);
-        }
-        stmt.bindLong(4, value.ParentId);
-        stmt.bindLong(5, value.Necessary);
-        stmt.bindLong(6, value.FPId);
+        stmt.bindLong(3, value.AccLevel);
+        stmt.bindLong(4, value.T1);
+        stmt.bindLong(5, value.T2);
+        stmt.bindLong(6, value.T3);
+        stmt.bindLong(7, value.T4);
+        stmt.bindLong(8, value.FPId);
       }
     };
     this.__updateAdapterOfDetailAcc = new EntityDeletionOrUpdateAdapter<DetailAcc>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR ABORT `__DetailAcc__` SET `_id` = ?,`FAccCode` = ?,`Name` = ?,`ParentId` = ?,`Necessary` = ?,`FPId` = ? WHERE `_id` = ? AND `FPId` = ?";
+        return "UPDATE OR ABORT `__DetailAcc__` SET `_id` = ?,`Name` = ?,`AccLevel` = ?,`T1` = ?,`T2` = ?,`T3` = ?,`T4` = ?,`FPId` = ? WHERE `_id` = ? AND `FPId` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, DetailAcc value) {
         stmt.bindLong(1, value.Id);
-        if (value.FAccCode == null) {
+        if (value.Name == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindString(2, value.FAccCode);
+          stmt.bindString(2, value.Name);
         }
-        if (value.Name == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.Name);
-        }
-        stmt.bindLong(4, value.ParentId);
-        stmt.bindLong(5, value.Necessary);
-        stmt.bindLong(6, value.FPId);
-        stmt.bindLong(7, value.Id);
+        stmt.bindLong(3, value.AccLevel);
+        stmt.bindLong(4, value.T1);
+        stmt.bindLong(5, value.T2);
+        stmt.bindLong(6, value.T3);
+        stmt.bindLong(7, value.T4);
         stmt.bindLong(8, value.FPId);
+        stmt.bindLong(9, value.Id);
+        stmt.bindLong(10, value.FPId);
       }
     };
     this.__preparedStmtOfDeleteAllDetailAcc = new SharedSQLiteStatement(__db) {
@@ -225,19 +217,23 @@ public final class DetailAccDao_Impl implements DetailAccDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
-      final int _cursorIndexOfFAccCode = CursorUtil.getColumnIndexOrThrow(_cursor, "FAccCode");
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
-      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
-      final int _cursorIndexOfNecessary = CursorUtil.getColumnIndexOrThrow(_cursor, "Necessary");
+      final int _cursorIndexOfAccLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "AccLevel");
+      final int _cursorIndexOfT1 = CursorUtil.getColumnIndexOrThrow(_cursor, "T1");
+      final int _cursorIndexOfT2 = CursorUtil.getColumnIndexOrThrow(_cursor, "T2");
+      final int _cursorIndexOfT3 = CursorUtil.getColumnIndexOrThrow(_cursor, "T3");
+      final int _cursorIndexOfT4 = CursorUtil.getColumnIndexOrThrow(_cursor, "T4");
       final int _cursorIndexOfFPId = CursorUtil.getColumnIndexOrThrow(_cursor, "FPId");
       final DetailAcc _result;
       if(_cursor.moveToFirst()) {
         _result = new DetailAcc();
         _result.Id = _cursor.getInt(_cursorIndexOfId);
-        _result.FAccCode = _cursor.getString(_cursorIndexOfFAccCode);
         _result.Name = _cursor.getString(_cursorIndexOfName);
-        _result.ParentId = _cursor.getInt(_cursorIndexOfParentId);
-        _result.Necessary = _cursor.getInt(_cursorIndexOfNecessary);
+        _result.AccLevel = _cursor.getInt(_cursorIndexOfAccLevel);
+        _result.T1 = _cursor.getInt(_cursorIndexOfT1);
+        _result.T2 = _cursor.getInt(_cursorIndexOfT2);
+        _result.T3 = _cursor.getInt(_cursorIndexOfT3);
+        _result.T4 = _cursor.getInt(_cursorIndexOfT4);
         _result.FPId = _cursor.getInt(_cursorIndexOfFPId);
       } else {
         _result = null;
@@ -251,7 +247,7 @@ public final class DetailAccDao_Impl implements DetailAccDao {
 
   @Override
   public String getDetailAccCodeById(final int id) {
-    final String _sql = "SELECT FAccCode FROM __DetailAcc__ WHERE _id = ?";
+    final String _sql = "SELECT CASE T1 WHEN 0 THEN '' ELSE T1||(CASE T2 WHEN 0 THEN '' ELSE T2||(CASE T3 WHEN 0 THEN '' ELSE T3||(CASE T4 WHEN 0 THEN '' ELSE T4 END ) END ) END ) END FROM __DetailAcc__ WHERE _id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
@@ -260,7 +256,9 @@ public final class DetailAccDao_Impl implements DetailAccDao {
     try {
       final String _result;
       if(_cursor.moveToFirst()) {
-        _result = _cursor.getString(0);
+        final String _tmp;
+        _tmp = _cursor.getString(0);
+        _result = _tmp;
       } else {
         _result = null;
       }
@@ -273,7 +271,7 @@ public final class DetailAccDao_Impl implements DetailAccDao {
 
   @Override
   public String getFAccCode(final int id) {
-    final String _sql = "SELECT FAccCode FROM __DetailAcc__ WHERE _id = ?";
+    final String _sql = "SELECT CASE T1 WHEN 0 THEN '' ELSE T1||(CASE T2 WHEN 0 THEN '' ELSE T2||(CASE T3 WHEN 0 THEN '' ELSE T3||(CASE T4 WHEN 0 THEN '' ELSE T4 END ) END ) END ) END FROM __DetailAcc__ WHERE _id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
@@ -282,7 +280,9 @@ public final class DetailAccDao_Impl implements DetailAccDao {
     try {
       final String _result;
       if(_cursor.moveToFirst()) {
-        _result = _cursor.getString(0);
+        final String _tmp;
+        _tmp = _cursor.getString(0);
+        _result = _tmp;
       } else {
         _result = null;
       }
@@ -295,7 +295,7 @@ public final class DetailAccDao_Impl implements DetailAccDao {
 
   @Override
   public int isFAccInLeafLevel(final String fAccCode) {
-    final String _sql = "SELECT COUNT(*) FROM __DetailAcc__ WHERE FAccCode LIKE ? || '%'";
+    final String _sql = "SELECT COUNT(*) FROM __DetailAcc__ WHERE (CASE T1 WHEN 0 THEN '' ELSE T1||(CASE T2 WHEN 0 THEN '' ELSE T2||(CASE T3 WHEN 0 THEN '' ELSE T3||(CASE T4 WHEN 0 THEN '' ELSE T4 END ) END ) END ) END) LIKE ? || '%'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (fAccCode == null) {

@@ -21,9 +21,7 @@ import java.lang.Void;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import javax.annotation.Generated;
 
-@Generated("androidx.room.RoomProcessor")
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ForbiddenMerchDao_Impl implements ForbiddenMerchDao {
   private final RoomDatabase __db;

@@ -24,9 +24,7 @@ import java.lang.Void;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import javax.annotation.Generated;
 
-@Generated("androidx.room.RoomProcessor")
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MerchPercentDao_Impl implements MerchPercentDao {
   private final RoomDatabase __db;

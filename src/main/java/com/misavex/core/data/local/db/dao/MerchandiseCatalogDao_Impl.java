@@ -12,9 +12,7 @@ import java.lang.Override;
 import java.lang.SuppressWarnings;
 import java.util.ArrayList;
 import java.util.List;
-import javax.annotation.Generated;
 
-@Generated("androidx.room.RoomProcessor")
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MerchandiseCatalogDao_Impl implements MerchandiseCatalogDao {
   private final RoomDatabase __db;

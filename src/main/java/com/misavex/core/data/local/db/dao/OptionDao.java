@@ -34,6 +34,14 @@ public interface OptionDao {
         return value == null ? defaultValue : value;
     }
 
+    /**
+     * The value of an option for the given user; the default value when there is none.
+     */
+    default String getOptionValue(int optionId, String defaultValue, int userId) {
+        String value = getOptionValueByIdAndUserId(optionId, userId);
+        return value == null ? defaultValue : value;
+    }
+
     @Query("DELETE FROM __Option__")
     int deleteAllOption();
 

@@ -38,6 +38,12 @@ public interface SOArticleDao {
     @Query("SELECT COUNT(*) FROM __SOArticle__ WHERE SOId = :soId AND MerchandiseId = :merchId AND FPId = :fpId")
     int getCountMerchInSP(int soId, int merchId, int fpId);
 
+    /**
+     * Counts the other articles of the sales order with this merchandise.
+     */
+    @Query("SELECT COUNT(*) FROM __SOArticle__ WHERE SOId = :soId AND _id <> :id AND MerchandiseId = :merchId AND FPId = :fpId")
+    int getCountMerchInSP(int soId, int id, int merchId, int fpId);
+
     @Query("SELECT IFNULL(MAX(_id), 0) + 1 FROM __SOArticle__ WHERE SOId = :soId AND FPId = :fpId")
     int getNextSOArticleId(int soId, int fpId);
 

@@ -21,9 +21,7 @@ import java.lang.String;
 import java.lang.SuppressWarnings;
 import java.util.ArrayList;
 import java.util.List;
-import javax.annotation.Generated;
 
-@Generated("androidx.room.RoomProcessor")
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SOArticleDao_Impl implements SOArticleDao {
   private final RoomDatabase __db;
@@ -297,6 +295,34 @@ public final class SOArticleDao_Impl implements SOArticleDao {
     _argIndex = 2;
     _statement.bindLong(_argIndex, merchId);
     _argIndex = 3;
+    _statement.bindLong(_argIndex, fpId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public int getCountMerchInSP(final int soId, final int id, final int merchId, final int fpId) {
+    final String _sql = "SELECT COUNT(*) FROM __SOArticle__ WHERE SOId = ? AND _id <> ? AND MerchandiseId = ? AND FPId = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, soId);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, id);
+    _argIndex = 3;
+    _statement.bindLong(_argIndex, merchId);
+    _argIndex = 4;
     _statement.bindLong(_argIndex, fpId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -38,8 +38,12 @@ public interface SPArticleDao {
     @Query("SELECT COUNT(*) FROM __SPArticle__ WHERE SPId = :spId AND FPId = :fpId")
     int getSPArticleCount(int spId, int fpId);
 
-    @Query("SELECT COUNT(*) FROM __SPArticle__ WHERE SPId = :spId AND MerchandiseId = :merchId AND FPId = :fpId")
-    int getCountMerchInSP(int spId, int merchId, int fpId);
+    /**
+     * Counts the other articles of the pre-factor with this merchandise from this stock room.
+     */
+    @Query("SELECT COUNT(*) FROM __SPArticle__ WHERE SPId = :spId AND _id <> :id AND MerchandiseId = :merchId" +
+            " AND StockRoomId = :stockRoomId AND FPId = :fpId")
+    int getCountMerchInSP(int spId, int id, int merchId, int stockRoomId, int fpId);
 
     @Query("SELECT IFNULL(MAX(_id), 0) + 1 FROM __SPArticle__ WHERE SPId = :spId AND FPId = :fpId")
     int getNextSPArticleId(int spId, int fpId);

@@ -21,9 +21,7 @@ import java.lang.String;
 import java.lang.SuppressWarnings;
 import java.util.ArrayList;
 import java.util.List;
-import javax.annotation.Generated;
 
-@Generated("androidx.room.RoomProcessor")
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SPArticleDao_Impl implements SPArticleDao {
   private final RoomDatabase __db;
@@ -337,14 +335,19 @@ public final class SPArticleDao_Impl implements SPArticleDao {
   }
 
   @Override
-  public int getCountMerchInSP(final int spId, final int merchId, final int fpId) {
-    final String _sql = "SELECT COUNT(*) FROM __SPArticle__ WHERE SPId = ? AND MerchandiseId = ? AND FPId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+  public int getCountMerchInSP(final int spId, final int id, final int merchId,
+      final int stockRoomId, final int fpId) {
+    final String _sql = "SELECT COUNT(*) FROM __SPArticle__ WHERE SPId = ? AND _id <> ? AND MerchandiseId = ? AND StockRoomId = ? AND FPId = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, spId);
     _argIndex = 2;
-    _statement.bindLong(_argIndex, merchId);
+    _statement.bindLong(_argIndex, id);
     _argIndex = 3;
+    _statement.bindLong(_argIndex, merchId);
+    _argIndex = 4;
+    _statement.bindLong(_argIndex, stockRoomId);
+    _argIndex = 5;
     _statement.bindLong(_argIndex, fpId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -20,9 +20,7 @@ import java.lang.StringBuilder;
 import java.lang.SuppressWarnings;
 import java.util.List;
 import java.util.concurrent.Callable;
-import javax.annotation.Generated;
 
-@Generated("androidx.room.RoomProcessor")
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SPFactorInfoDao_Impl implements SPFactorInfoDao {
   private final RoomDatabase __db;

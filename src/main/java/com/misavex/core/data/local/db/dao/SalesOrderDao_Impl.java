@@ -21,9 +21,7 @@ import java.lang.String;
 import java.lang.SuppressWarnings;
 import java.util.ArrayList;
 import java.util.List;
-import javax.annotation.Generated;
 
-@Generated("androidx.room.RoomProcessor")
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SalesOrderDao_Impl implements SalesOrderDao {
   private final RoomDatabase __db;
@@ -39,7 +37,7 @@ public final class SalesOrderDao_Impl implements SalesOrderDao {
     this.__insertionAdapterOfSalesOrder = new EntityInsertionAdapter<SalesOrder>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `__SalesOrder__` (`_id`,`SONo`,`SODate`,`ReqDate`,`EDate`,`CustomerId`,`CustomerName`,`AccId`,`FAccId`,`CCId`,`PrjId`,`SODesc`,`SOReference`,`FPId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `__SalesOrder__` (`_id`,`SONo`,`SODate`,`ReqDate`,`EDate`,`CustomerId`,`CustomerName`,`CustomerPhoneNo`,`CustomerEcCode`,`CustomerAddress`,`AccId`,`FAccId`,`CCId`,`PrjId`,`SODesc`,`SOReference`,`FPId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -67,27 +65,42 @@ public final class SalesOrderDao_Impl implements SalesOrderDao {
         } else {
           stmt.bindString(7, value.CustomerName);
         }
-        if (value.AccId == null) {
+        if (value.CustomerPhoneNo == null) {
           stmt.bindNull(8);
         } else {
-          stmt.bindString(8, value.AccId);
+          stmt.bindString(8, value.CustomerPhoneNo);
         }
-        stmt.bindLong(9, value.FAccId);
-        stmt.bindLong(10, value.CCId);
-        stmt.bindLong(11, value.PrjId);
-        if (value.SODesc == null) {
-          stmt.bindNull(12);
+        if (value.CustomerEcCode == null) {
+          stmt.bindNull(9);
         } else {
-          stmt.bindString(12, value.SODesc);
+          stmt.bindString(9, value.CustomerEcCode);
         }
-        stmt.bindLong(13, value.SOReference);
-        stmt.bindLong(14, value.FPId);
+        if (value.CustomerAddress == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.CustomerAddress);
+        }
+        if (value.AccId == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindString(11, value.AccId);
+        }
+        stmt.bindLong(12, value.FAccId);
+        stmt.bindLong(13, value.CCId);
+        stmt.bindLong(14, value.PrjId);
+        if (value.SODesc == null) {
+          stmt.bindNull(15);
+        } else {
+          stmt.bindString(15, value.SODesc);
+        }
+        stmt.bindLong(16, value.SOReference);
+        stmt.bindLong(17, value.FPId);
       }
     };
     this.__updateAdapterOfSalesOrder = new EntityDeletionOrUpdateAdapter<SalesOrder>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR ABORT `__SalesOrder__` SET `_id` = ?,`SONo` = ?,`SODate` = ?,`ReqDate` = ?,`EDate` = ?,`CustomerId` = ?,`CustomerName` = ?,`AccId` = ?,`FAccId` = ?,`CCId` = ?,`PrjId` = ?,`SODesc` = ?,`SOReference` = ?,`FPId` = ? WHERE `_id` = ?";
+        return "UPDATE OR ABORT `__SalesOrder__` SET `_id` = ?,`SONo` = ?,`SODate` = ?,`ReqDate` = ?,`EDate` = ?,`CustomerId` = ?,`CustomerName` = ?,`CustomerPhoneNo` = ?,`CustomerEcCode` = ?,`CustomerAddress` = ?,`AccId` = ?,`FAccId` = ?,`CCId` = ?,`PrjId` = ?,`SODesc` = ?,`SOReference` = ?,`FPId` = ? WHERE `_id` = ?";
       }
 
       @Override
@@ -115,22 +128,37 @@ public final class SalesOrderDao_Impl implements SalesOrderDao {
         } else {
           stmt.bindString(7, value.CustomerName);
         }
-        if (value.AccId == null) {
+        if (value.CustomerPhoneNo == null) {
           stmt.bindNull(8);
         } else {
-          stmt.bindString(8, value.AccId);
+          stmt.bindString(8, value.CustomerPhoneNo);
         }
-        stmt.bindLong(9, value.FAccId);
-        stmt.bindLong(10, value.CCId);
-        stmt.bindLong(11, value.PrjId);
-        if (value.SODesc == null) {
-          stmt.bindNull(12);
+        if (value.CustomerEcCode == null) {
+          stmt.bindNull(9);
         } else {
-          stmt.bindString(12, value.SODesc);
+          stmt.bindString(9, value.CustomerEcCode);
         }
-        stmt.bindLong(13, value.SOReference);
-        stmt.bindLong(14, value.FPId);
-        stmt.bindLong(15, value.Id);
+        if (value.CustomerAddress == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.CustomerAddress);
+        }
+        if (value.AccId == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindString(11, value.AccId);
+        }
+        stmt.bindLong(12, value.FAccId);
+        stmt.bindLong(13, value.CCId);
+        stmt.bindLong(14, value.PrjId);
+        if (value.SODesc == null) {
+          stmt.bindNull(15);
+        } else {
+          stmt.bindString(15, value.SODesc);
+        }
+        stmt.bindLong(16, value.SOReference);
+        stmt.bindLong(17, value.FPId);
+        stmt.bindLong(18, value.Id);
       }
     };
     this.__preparedStmtOfDeleteSalesOrderById = new SharedSQLiteStatement(__db) {
@@ -257,6 +285,9 @@ public final class SalesOrderDao_Impl implements SalesOrderDao {
             final int _cursorIndexOfEDate = CursorUtil.getColumnIndexOrThrow(cursor, "EDate");
             final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(cursor, "CustomerId");
             final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(cursor, "CustomerName");
+            final int _cursorIndexOfCustomerPhoneNo = CursorUtil.getColumnIndexOrThrow(cursor, "CustomerPhoneNo");
+            final int _cursorIndexOfCustomerEcCode = CursorUtil.getColumnIndexOrThrow(cursor, "CustomerEcCode");
+            final int _cursorIndexOfCustomerAddress = CursorUtil.getColumnIndexOrThrow(cursor, "CustomerAddress");
             final int _cursorIndexOfAccId = CursorUtil.getColumnIndexOrThrow(cursor, "AccId");
             final int _cursorIndexOfFAccId = CursorUtil.getColumnIndexOrThrow(cursor, "FAccId");
             final int _cursorIndexOfCCId = CursorUtil.getColumnIndexOrThrow(cursor, "CCId");
@@ -284,7 +315,7 @@ public final class SalesOrderDao_Impl implements SalesOrderDao {
             while(cursor.moveToNext()) {
               final ApprovedSalesOrder _item;
               final SalesOrder _tmpSalesOrder;
-              if (! (cursor.isNull(_cursorIndexOfId) && cursor.isNull(_cursorIndexOfSONo) && cursor.isNull(_cursorIndexOfSODate) && cursor.isNull(_cursorIndexOfReqDate) && cursor.isNull(_cursorIndexOfEDate) && cursor.isNull(_cursorIndexOfCustomerId) && cursor.isNull(_cursorIndexOfCustomerName) && cursor.isNull(_cursorIndexOfAccId) && cursor.isNull(_cursorIndexOfFAccId) && cursor.isNull(_cursorIndexOfCCId) && cursor.isNull(_cursorIndexOfPrjId) && cursor.isNull(_cursorIndexOfSODesc) && cursor.isNull(_cursorIndexOfSOReference) && cursor.isNull(_cursorIndexOfFPId))) {
+              if (! (cursor.isNull(_cursorIndexOfId) && cursor.isNull(_cursorIndexOfSONo) && cursor.isNull(_cursorIndexOfSODate) && cursor.isNull(_cursorIndexOfReqDate) && cursor.isNull(_cursorIndexOfEDate) && cursor.isNull(_cursorIndexOfCustomerId) && cursor.isNull(_cursorIndexOfCustomerName) && cursor.isNull(_cursorIndexOfCustomerPhoneNo) && cursor.isNull(_cursorIndexOfCustomerEcCode) && cursor.isNull(_cursorIndexOfCustomerAddress) && cursor.isNull(_cursorIndexOfAccId) && cursor.isNull(_cursorIndexOfFAccId) && cursor.isNull(_cursorIndexOfCCId) && cursor.isNull(_cursorIndexOfPrjId) && cursor.isNull(_cursorIndexOfSODesc) && cursor.isNull(_cursorIndexOfSOReference) && cursor.isNull(_cursorIndexOfFPId))) {
                 _tmpSalesOrder = new SalesOrder();
                 _tmpSalesOrder.Id = cursor.getInt(_cursorIndexOfId);
                 _tmpSalesOrder.SONo = cursor.getInt(_cursorIndexOfSONo);
@@ -293,6 +324,9 @@ public final class SalesOrderDao_Impl implements SalesOrderDao {
                 _tmpSalesOrder.EDate = cursor.getString(_cursorIndexOfEDate);
                 _tmpSalesOrder.CustomerId = cursor.getInt(_cursorIndexOfCustomerId);
                 _tmpSalesOrder.CustomerName = cursor.getString(_cursorIndexOfCustomerName);
+                _tmpSalesOrder.CustomerPhoneNo = cursor.getString(_cursorIndexOfCustomerPhoneNo);
+                _tmpSalesOrder.CustomerEcCode = cursor.getString(_cursorIndexOfCustomerEcCode);
+                _tmpSalesOrder.CustomerAddress = cursor.getString(_cursorIndexOfCustomerAddress);
                 _tmpSalesOrder.AccId = cursor.getString(_cursorIndexOfAccId);
                 _tmpSalesOrder.FAccId = cursor.getInt(_cursorIndexOfFAccId);
                 _tmpSalesOrder.CCId = cursor.getInt(_cursorIndexOfCCId);
@@ -353,6 +387,9 @@ public final class SalesOrderDao_Impl implements SalesOrderDao {
       final int _cursorIndexOfEDate = CursorUtil.getColumnIndexOrThrow(_cursor, "EDate");
       final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "CustomerId");
       final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "CustomerName");
+      final int _cursorIndexOfCustomerPhoneNo = CursorUtil.getColumnIndexOrThrow(_cursor, "CustomerPhoneNo");
+      final int _cursorIndexOfCustomerEcCode = CursorUtil.getColumnIndexOrThrow(_cursor, "CustomerEcCode");
+      final int _cursorIndexOfCustomerAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "CustomerAddress");
       final int _cursorIndexOfAccId = CursorUtil.getColumnIndexOrThrow(_cursor, "AccId");
       final int _cursorIndexOfFAccId = CursorUtil.getColumnIndexOrThrow(_cursor, "FAccId");
       final int _cursorIndexOfCCId = CursorUtil.getColumnIndexOrThrow(_cursor, "CCId");
@@ -370,6 +407,9 @@ public final class SalesOrderDao_Impl implements SalesOrderDao {
         _result.EDate = _cursor.getString(_cursorIndexOfEDate);
         _result.CustomerId = _cursor.getInt(_cursorIndexOfCustomerId);
         _result.CustomerName = _cursor.getString(_cursorIndexOfCustomerName);
+        _result.CustomerPhoneNo = _cursor.getString(_cursorIndexOfCustomerPhoneNo);
+        _result.CustomerEcCode = _cursor.getString(_cursorIndexOfCustomerEcCode);
+        _result.CustomerAddress = _cursor.getString(_cursorIndexOfCustomerAddress);
         _result.AccId = _cursor.getString(_cursorIndexOfAccId);
         _result.FAccId = _cursor.getInt(_cursorIndexOfFAccId);
         _result.CCId = _cursor.getInt(_cursorIndexOfCCId);

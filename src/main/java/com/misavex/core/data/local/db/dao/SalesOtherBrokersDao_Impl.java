@@ -14,9 +14,7 @@ import com.misavex.core.data.model.SalesOtherBrokers;
 import java.lang.Override;
 import java.lang.String;
 import java.lang.SuppressWarnings;
-import javax.annotation.Generated;
 
-@Generated("androidx.room.RoomProcessor")
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SalesOtherBrokersDao_Impl implements SalesOtherBrokersDao {
   private final RoomDatabase __db;

@@ -2,9 +2,7 @@ package com.misavex.core.data.local.db.dao;
 
 import androidx.room.RoomDatabase;
 import java.lang.SuppressWarnings;
-import javax.annotation.Generated;
 
-@Generated("androidx.room.RoomProcessor")
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class UserServiceLoginDao_Impl implements UserServiceLoginDao {
   private final RoomDatabase __db;

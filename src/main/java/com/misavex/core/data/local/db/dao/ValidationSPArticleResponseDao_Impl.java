@@ -21,9 +21,7 @@ import java.lang.SuppressWarnings;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import javax.annotation.Generated;
 
-@Generated("androidx.room.RoomProcessor")
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ValidationSPArticleResponseDao_Impl implements ValidationSPArticleResponseDao {
   private final RoomDatabase __db;

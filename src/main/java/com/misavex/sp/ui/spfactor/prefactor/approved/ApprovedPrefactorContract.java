@@ -18,6 +18,7 @@ public interface ApprovedPrefactorContract {
 
     interface ViewModel extends IBaseViewModel<View, Presenter> {
 
+        void ViewModelObserveProviders();
     }
 
     interface View extends IBaseView {

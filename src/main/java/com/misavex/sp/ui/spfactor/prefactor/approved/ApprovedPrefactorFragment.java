@@ -124,11 +124,11 @@ public class ApprovedPrefactorFragment extends BaseFragment
 
         mPresenter.attachView(this);
         // The presenter must also implement ICoreContract.Presenter, or this cast throws
-        // ClassCastException. Both references are handed to BaseFragment through coreView and
-        // corePresenter.
+        // ClassCastException. Both references are handed to BaseFragment through baseView and
+        // presenter.
         ICoreContract.Presenter presenter = (ICoreContract.Presenter) mPresenter;
-        coreView = this;
-        corePresenter = presenter;
+        baseView = this;
+        super.presenter = presenter;
     }
 
     @Override

@@ -30,6 +30,6 @@ public final class PrefactorFragment_MembersInjector implements MembersInjector<
   public static void injectMPresenter(PrefactorFragment instance,
       PrefactorContract.Presenter mPresenter) {
     // The field is assigned directly, so mPresenter in the fragment must stay non-private.
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 }
