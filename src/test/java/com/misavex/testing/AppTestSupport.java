@@ -1,0 +1,233 @@
+package com.misavex.testing;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+
+import com.misavex.core.data.local.DB;
+import com.misavex.core.data.local.pref.IPrefContract;
+import com.misavex.core.di.component.BaseComponent;
+import com.misavex.core.enums.IntentKey;
+import com.misavex.core.enums.LoginStep;
+import com.misavex.core.enums.ResponseStatus;
+import com.misavex.core.framework.application.BaseApplication;
+import com.misavex.core.framework.application.CoreApplication;
+import com.misavex.setting.R;
+import com.misavex.setting.ui.login.LoginActivity;
+import com.misavex.setting.ui.login.user_login.UserLoginFragment;
+import com.misavex.stub.server.ErpStubServer;
+import com.misavex.sync.ui.sync.SyncActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Shared test support (owner T1; others append only): starts the ERP stand-in with
+ * src/test/resources/erp-test.json, points the app at it as the server-config screen does, logs in
+ * through the login screen, runs a sync through SyncActivity, and waits for the app's Rx work
+ * (io threads) while idling the main looper. Call {@link #startServer()} (or {@link #resetApp()})
+ * first in every test and {@link #stopServer()} after it.
+ */
+public final class AppTestSupport {
+
+    public static final long TIMEOUT_MS = 20000;
+
+    public static ErpStubServer server;
+
+    private AppTestSupport() {
+    }
+
+    /**
+     * The test data as a JSON string (change it before {@link #startServer(String)} for a case).
+     */
+    public static String testData() {
+        try (InputStream in = AppTestSupport.class.getResourceAsStream("/erp-test.json")) {
+            return new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static ErpStubServer startServer() {
+        return startServer(testData());
+    }
+
+    /**
+     * Resets the app's statics and starts the stand-in on a free port with the data given.
+     */
+    public static ErpStubServer startServer(String json) {
+        resetApp();
+        try {
+            server = ErpStubServer.start(0, json);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return server;
+    }
+
+    public static void stopServer() {
+        if (server != null) server.stop();
+        server = null;
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+    }
+
+    /**
+     * Robolectric gives each test a new Application but keeps static fields: drop the Dagger graph,
+     * the Room singleton and the login of an earlier test, and build the graph on this test's app.
+     */
+    public static void resetApp() {
+        try {
+            Field instance = DB.class.getDeclaredField("INSTANCE");
+            instance.setAccessible(true);
+            DB db = (DB) instance.get(null);
+            if (db != null) db.close();
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        BaseApplication.mLoginInfo = null;
+        CoreApplication.mCoreInstance = (CoreApplication) RuntimeEnvironment.getApplication();
+        CoreApplication.setAppComponent(null);
+        CoreApplication.initAppComponent();
+    }
+
+    public static BaseComponent component() {
+        return CoreApplication.getAppComponent();
+    }
+
+    public static IPrefContract prefs() {
+        return component().getPrefImplementation();
+    }
+
+    /**
+     * What ServerConfigPresenter.saveServerConfig does for http, 127.0.0.1 and the stand-in's port.
+     */
+    public static void pointAppAtServer() {
+        String port = String.valueOf(server.getPort());
+        prefs().setUrlType("http");
+        prefs().setIp("127.0.0.1");
+        prefs().setPort(port);
+        prefs().setBaseUrl(String.format("%s://%s:%s", "http", "127.0.0.1", port));
+        CoreApplication.setAppComponent(null);
+        CoreApplication.initAppComponent();
+    }
+
+    /**
+     * Opens LoginActivity on the user-login step (as SplashActivity does once a server is stored),
+     * waits for the workspaces, fills user, password and workspace and taps login.
+     *
+     * @return the login fragment (the activity may have finished on success)
+     */
+    public static UserLoginFragment fillLogin(String user, String password, String workspace) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
+                .putExtra(IntentKey.KEY_MODE.getKey(), LoginStep.USER);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        UserLoginFragment fragment = (UserLoginFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.content_frame_user_login);
+        waitFor(() -> fragment.binding.spnWorkspaceName.getAdapter() != null
+                && fragment.binding.spnWorkspaceName.getAdapter().getCount() > 0);
+        fragment.binding.etUserName.setText(user);
+        fragment.binding.etPassword.setText(password);
+        for (int i = 0; i < fragment.binding.spnWorkspaceName.getAdapter().getCount(); i++)
+            if (workspace.equals(fragment.binding.spnWorkspaceName.getAdapter().getItem(i)))
+                fragment.binding.spnWorkspaceName.setSelection(i);
+        fragment.binding.btnLogin.performClick();
+        idle();
+        return fragment;
+    }
+
+    /**
+     * Logs in through the login screen and waits until the app is logged in with LoginInfo,
+     * rights and options stored.
+     */
+    public static void login(String user, String password, String workspace) {
+        fillLogin(user, password, workspace);
+        waitFor(() -> prefs().isLogged() && count("__LoginInfo__") > 0 && count("__Rights__") > 0
+                && count("__Option__") > 0);
+    }
+
+    /**
+     * Starts the stand-in, points the app at it and logs in sara/1234 on "Mobile sales".
+     */
+    public static ErpStubServer startLoggedIn() {
+        startServer();
+        pointAppAtServer();
+        login("sara", "1234", "Mobile sales");
+        return server;
+    }
+
+    /**
+     * Opens SyncActivity, taps sync and waits until the run ends.
+     *
+     * @return the activity, for checking the screen
+     */
+    public static SyncActivity sync() {
+        SyncActivity activity = start(SyncActivity.class, null);
+        clickView(activity, com.misavex.sync.R.id.btn_sync);
+        waitFor(() -> activity.syncFragment.mResponseStatus != ResponseStatus.UPDATING);
+        return activity;
+    }
+
+    public static <T extends Activity> T start(Class<T> type, Intent intent) {
+        if (intent == null) intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    public static void clickView(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        view.performClick();
+        idle();
+    }
+
+    /**
+     * The intent the activity started last (null if none), as a user would follow it.
+     */
+    public static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /**
+     * Rows in a table of the app's Room database.
+     */
+    public static int count(String table) {
+        try (Cursor cursor = component().getDatabaseInstance().getOpenHelper().getReadableDatabase()
+                .query("SELECT COUNT(*) FROM " + table)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Idles the main looper until the condition holds (Rx io work runs on real threads).
+     */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
