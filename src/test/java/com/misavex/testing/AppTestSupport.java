@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
 
 import com.misavex.core.data.local.DB;
 import com.misavex.core.data.local.pref.IPrefContract;
@@ -168,7 +171,8 @@ public final class AppTestSupport {
     }
 
     /**
-     * Opens SyncActivity, taps sync and waits until the run ends.
+     * Opens SyncActivity, taps sync and waits until the run ends. (The tap logs to Firebase
+     * Analytics: play-services-measurement-base/-sdk-api/-impl 17.4.0 must be on the class path.)
      *
      * @return the activity, for checking the screen
      */
@@ -210,6 +214,26 @@ public final class AppTestSupport {
         }
     }
 
+    /**
+     * The visible texts of every window on screen (activities, dialogs, snackbars), one a line.
+     */
+    public static String screenText() {
+        StringBuilder texts = new StringBuilder();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames())
+            collectTexts(windows.getRootView(name), texts);
+        return texts.toString();
+    }
+
+    private static void collectTexts(View view, StringBuilder texts) {
+        if (view == null || view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0)
+            texts.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -229,5 +253,16 @@ public final class AppTestSupport {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /**
+     * {@link #startLoggedIn()} and a full sync; fails unless the sync ends in SUCCESS. (appended by T3)
+     */
+    public static ErpStubServer startSynced() {
+        startLoggedIn();
+        SyncActivity activity = sync();
+        if (activity.syncFragment.mResponseStatus != ResponseStatus.SUCCESS)
+            throw new AssertionError("sync ended " + activity.syncFragment.mResponseStatus);
+        return server;
     }
 }

@@ -1,0 +1,93 @@
+package com.misavex.setting.ui.login;
+
+import android.content.Intent;
+
+import com.misavex.core.enums.AppMode;
+import com.misavex.core.enums.IntentKey;
+import com.misavex.core.enums.LoginStep;
+import com.misavex.setting.R;
+import com.misavex.setting.ui.login.server_config.ServerConfigFragment;
+import com.misavex.setting.ui.login.user_login.UserLoginFragment;
+import com.misavex.setting.ui.splash.SplashActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static com.misavex.testing.AppTestSupport.*;
+import static org.junit.Assert.*;
+
+/**
+ * J2 configure server, J3 demo login, J4 log in: from LoginActivity as SplashActivity opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    @Before
+    public void setUp() {
+        startServer();
+    }
+
+    @After
+    public void tearDown() {
+        stopServer();
+    }
+
+    private ServerConfigFragment openServerConfig() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
+                .putExtra(IntentKey.KEY_MODE.getKey(), LoginStep.WEB);
+        LoginActivity activity = start(LoginActivity.class, intent);
+        return (ServerConfigFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.content_frame_server_config);
+    }
+
+    private UserLoginFragment loginPage(ServerConfigFragment config) {
+        return (UserLoginFragment) config.requireActivity().getSupportFragmentManager()
+                .findFragmentById(R.id.content_frame_user_login);
+    }
+
+    @Test
+    public void configureServer_savesAddressAndShowsServerWorkspaces() {
+        ServerConfigFragment config = openServerConfig();
+        config.binding.etIp.setText("127.0.0.1");
+        config.binding.etPort.setText(String.valueOf(server.getPort()));
+        config.binding.btnSave.performClick();
+
+        UserLoginFragment login = loginPage(config);
+        waitFor(() -> login.binding.spnWorkspaceName.getAdapter() != null
+                && login.binding.spnWorkspaceName.getAdapter().getCount() == 2);
+        assertEquals("Mobile sales", login.binding.spnWorkspaceName.getAdapter().getItem(1));
+        assertEquals("http", prefs().getUrlType());
+        assertEquals("127.0.0.1", prefs().getIp());
+        assertEquals(String.valueOf(server.getPort()), prefs().getPort());
+    }
+
+    @Test
+    public void configureServer_refusesEmptyAddress() {
+        ServerConfigFragment config = openServerConfig();
+        config.binding.etPort.setText(String.valueOf(server.getPort()));
+        config.binding.btnSave.performClick();
+
+        assertTrue(screenText().contains(config.getString(R.string.msg_err_empty_fileds)));
+        assertNull(prefs().getIp());
+        assertNull(loginPage(config));
+    }
+
+    @Test
+    public void demoLogin_reachesServerThroughProxyAndLogsInDemoUser() {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        ServerConfigFragment config = openServerConfig();
+        config.binding.btnDemoUser.performClick();
+
+        waitFor(() -> prefs().isLogged());
+        assertEquals("203.0.113.7", prefs().getIp());
+        assertEquals(AppMode.APP_MODE_DEMO.getValue(), prefs().getAppMode());
+        waitFor(() -> count("__LoginInfo__") == 1);
+        assertEquals(SplashActivity.class.getName(),
+                nextStarted(config.requireActivity()).getComponent().getClassName());
+    }
+}
