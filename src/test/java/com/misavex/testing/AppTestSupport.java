@@ -20,6 +20,7 @@ import com.misavex.core.framework.application.CoreApplication;
 import com.misavex.setting.R;
 import com.misavex.setting.ui.login.LoginActivity;
 import com.misavex.setting.ui.login.user_login.UserLoginFragment;
+import com.misavex.setting.ui.splash.SplashPresenter;
 import com.misavex.stub.server.ErpStubServer;
 import com.misavex.sync.ui.sync.SyncActivity;
 
@@ -87,7 +88,7 @@ public final class AppTestSupport {
 
     /**
      * Robolectric gives each test a new Application but keeps static fields: drop the Dagger graph,
-     * the Room singleton and the login of an earlier test, and build the graph on this test's app.
+     * the Room singleton, the splash presenter and the login of an earlier test, and build the graph on this test's app.
      */
     public static void resetApp() {
         try {
@@ -100,6 +101,9 @@ public final class AppTestSupport {
             throw new IllegalStateException(e);
         }
         BaseApplication.mLoginInfo = null;
+        BaseApplication.mCurrentActivity = null;
+        BaseApplication.mCurrentFragment = null;
+        SplashPresenter.INSTANCE = null;
         CoreApplication.mCoreInstance = (CoreApplication) RuntimeEnvironment.getApplication();
         CoreApplication.setAppComponent(null);
         CoreApplication.initAppComponent();
@@ -191,7 +195,10 @@ public final class AppTestSupport {
     }
 
     public static void clickView(Activity activity, int id) {
-        View view = activity.findViewById(id);
+        click(activity.findViewById(id));
+    }
+
+    public static void click(View view) {
         view.performClick();
         idle();
     }
@@ -223,6 +230,34 @@ public final class AppTestSupport {
         for (String name : windows.getViewRootNames())
             collectTexts(windows.getRootView(name), texts);
         return texts.toString();
+    }
+
+    /**
+     * Taps the visible view showing this text (or its nearest clickable parent), in any window.
+     */
+    public static void clickText(String text) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View view = findText(windows.getRootView(name), text);
+            while (view != null && !view.isClickable() && view.getParent() instanceof View)
+                view = (View) view.getParent();
+            if (view != null) {
+                click(view);
+                return;
+            }
+        }
+        throw new AssertionError("no view shows " + text);
+    }
+
+    private static View findText(View view, String text) {
+        if (view == null || view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
     }
 
     private static void collectTexts(View view, StringBuilder texts) {
@@ -264,5 +299,55 @@ public final class AppTestSupport {
         if (activity.syncFragment.mResponseStatus != ResponseStatus.SUCCESS)
             throw new AssertionError("sync ended " + activity.syncFragment.mResponseStatus);
         return server;
+    }
+
+    /**
+     * Runs a query of the app's Room DAOs off the main thread, as the app does, and returns its
+     * result. (appended by T3)
+     */
+    public static <T> T query(java.util.concurrent.Callable<T> call) {
+        try {
+            return java.util.concurrent.Executors.newSingleThreadExecutor().submit(call).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A synced customer and its full accounting vector (account and detail account of its row), as
+     * SelectCustomerActivity hands them back. (appended by T3)
+     */
+    public static Object[] customerAndVector(int customerId) {
+        DB db = component().getDatabaseInstance();
+        return query(() -> {
+            com.misavex.core.data.model.Customer customer = db.getCustomerDao().getCustomerById(customerId);
+            return new Object[]{customer, new com.misavex.core.data.sub_model.ACCVector(
+                    db.getAccountDao().getAccountByFullId(customer.getAccId()),
+                    db.getDetailAccDao().getDetailAccById(customer.getFAccId()),
+                    new com.misavex.core.data.model.CostCenter(), new com.misavex.core.data.model.Project(),
+                    db.getDetailAccDao().getDetailAccCodeById(customer.getFAccId()))};
+        });
+    }
+
+    /**
+     * Waits until the app starts an activity of the given class (intents of other activities,
+     * earlier ones included, are passed over) and returns its intent. (appended by T3)
+     */
+    public static Intent waitForStarted(Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName()))
+                    found[0] = next;
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /**
+     * Starts the activity the app started last of the given class, as the user follows it. (appended by T3)
+     */
+    public static <T extends Activity> T follow(Class<T> type) {
+        return start(type, waitForStarted(type));
     }
 }

@@ -380,12 +380,13 @@ class ErpApi {
             throw new ApiError(400, "ERR", "4", "The workspace has no current fiscal period");
         String token = UUID.randomUUID().toString();
         sessions.put(token, new Session(user, ws, (int) num(fp, "Id")));
-        // A pending role change is reported with the role the user had before it.
+        // The period's dates go out as date-times ("yyyy-MM-dd HH:mm:ss"), the form the app reads
+        // them in. A pending role change is reported with the role the user had before it.
         int lock = (int) num(user, "LockCode");
         int role = lock == 26 ? 3 : lock == 28 ? 1 : (int) num(user, "Role");
         return obj("Id", 1, "WSId", wsId, "WSName", str(ws, "Name"), "WSRole", num(ws, "WSRole"),
                 "FPId", num(fp, "Id"), "FPNo", num(fp, "FPNo"), "FPName", str(fp, "Name"),
-                "FPStartDate", str(fp, "StartDate"), "FPEndDate", str(fp, "EndDate"), "FPDesc", str(fp, "FPDesc"), "SType", str(fp, "SType"),
+                "FPStartDate", day(str(fp, "StartDate")) + " 00:00:00", "FPEndDate", day(str(fp, "EndDate")) + " 00:00:00", "FPDesc", str(fp, "FPDesc"), "SType", str(fp, "SType"),
                 "UserId", num(user, "Id"), "UserLogonName", str(user, "UserName"), "UserRealName", str(user, "RealName"),
                 "Role", role, "RoleId", lock == 28 ? 0 : num(user, "RoleId"), "UserToken", token, "GroupId", num(user, "GroupId"));
     }

@@ -17,7 +17,7 @@ import java.io.Serializable;
 @Entity(tableName = "__SPFactor__")
 public class SPFactor implements Serializable, BaseColumns, ICommonCustomerDefined {
 
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "_id")
     @Expose
     @SerializedName("Id")
@@ -141,7 +141,7 @@ public class SPFactor implements Serializable, BaseColumns, ICommonCustomerDefin
      */
     public static SPFactor getSPFactorWithDefaultValue() {
         SPFactor spFactor = new SPFactor();
-        spFactor.SPDate = CDate.getCurrentDate();
+        spFactor.SPDate = CDate.getCurrentDateTime();
         spFactor.FPId = BaseApplication.getFPId();
         spFactor.SPDesc = "";
         spFactor.SPRefNo = "";

@@ -17,7 +17,7 @@ import java.io.Serializable;
 @Entity(tableName = "__SalesOrder__")
 public class SalesOrder implements Serializable, BaseColumns, ICommonCustomerDefined {
 
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "_id")
     @Expose
     @SerializedName("Id")
@@ -111,7 +111,7 @@ public class SalesOrder implements Serializable, BaseColumns, ICommonCustomerDef
      */
     public static SalesOrder getSalesOrderWithDefaultValue() {
         SalesOrder salesOrder = new SalesOrder();
-        salesOrder.SODate = CDate.getCurrentDate();
+        salesOrder.SODate = CDate.getCurrentDateTime();
         salesOrder.ReqDate = CDate.getCurrentDate();
         salesOrder.FPId = BaseApplication.getFPId();
         salesOrder.SODesc = "";

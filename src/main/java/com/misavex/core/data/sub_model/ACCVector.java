@@ -34,10 +34,6 @@ public class ACCVector implements Serializable {
     @SerializedName("AccCode")
     public String accCode;
 
-    @Expose
-    @SerializedName("CustomerACC")
-    public String customerACC;
-
     public ACCVector() {
     }
 
@@ -98,11 +94,15 @@ public class ACCVector implements Serializable {
         this.accCode = accCode;
     }
 
+    /**
+     * The same code as {@link #getAccCode()}: the screens that show the customer's account code
+     * read it under this name.
+     */
     public String getCustomerACC() {
-        return customerACC;
+        return accCode;
     }
 
     public void setCustomerACC(String customerACC) {
-        this.customerACC = customerACC;
+        this.accCode = customerACC;
     }
 }

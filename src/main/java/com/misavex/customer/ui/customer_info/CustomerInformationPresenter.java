@@ -93,7 +93,7 @@ public class CustomerInformationPresenter extends BasePresenter implements Custo
                 customerRemoteRepo.getCustomerCredit(customer, CDate.getCurrentDateTime()),
                 (accVectorBalance, customerCredit) ->
                         new AccountBalance(accVectorBalance.getAccountBalance(), new
-                                CustomerCredit(customerCredit.getAccountBalance(), customerCredit.getCreditBalance()))
+                                CustomerCredit(customerCredit.getCreditBalance(), customerCredit.getAccountBalance()))
         ), new SingleResponseListener<AccountBalance>() {
             @Override
             public void onError(WrapperError error) {

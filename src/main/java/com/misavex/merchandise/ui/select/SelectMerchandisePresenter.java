@@ -196,7 +196,8 @@ public class SelectMerchandisePresenter extends BasePresenter
 
     /**
      * Merchandise with the chosen stock room and cabinet. With merchandise stock on, only those
-     * that have a stock row in that stock room are listed.
+     * that have a stock row in that stock room are listed, or in any stock room while none is
+     * chosen.
      */
     private SimpleSQLiteQuery getMerchInfoStockCabinetQuery() {
         List<Object> args = new ArrayList<>();
@@ -216,7 +217,8 @@ public class SelectMerchandisePresenter extends BasePresenter
                 + FILTER_WHERE;
 
         if (mView.isMerchStock()) {
-            sql += "  AND EXISTS (SELECT 1 FROM __MerchStock__ ms WHERE ms.MerchId = m._id AND ms.FPId = m.FPId AND ms.StockId = ?) \n";
+            sql += "  AND EXISTS (SELECT 1 FROM __MerchStock__ ms WHERE ms.MerchId = m._id AND ms.FPId = m.FPId AND (? = 0 OR ms.StockId = ?)) \n";
+            args.add(mView.getStockId());
             args.add(mView.getStockId());
         }
 

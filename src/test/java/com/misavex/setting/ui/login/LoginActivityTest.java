@@ -3,6 +3,7 @@ package com.misavex.setting.ui.login;
 import android.content.Intent;
 
 import com.misavex.core.enums.AppMode;
+import com.misavex.core.framework.application.BaseApplication;
 import com.misavex.core.enums.IntentKey;
 import com.misavex.core.enums.LoginStep;
 import com.misavex.setting.R;
@@ -44,19 +45,20 @@ public class LoginActivityTest {
                 .findFragmentById(R.id.content_frame_server_config);
     }
 
-    private UserLoginFragment loginPage(ServerConfigFragment config) {
-        return (UserLoginFragment) config.requireActivity().getSupportFragmentManager()
+    private UserLoginFragment loginPage(LoginActivity activity) {
+        return (UserLoginFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.content_frame_user_login);
     }
 
     @Test
     public void configureServer_savesAddressAndShowsServerWorkspaces() {
         ServerConfigFragment config = openServerConfig();
+        LoginActivity activity = (LoginActivity) config.requireActivity();
         config.binding.etIp.setText("127.0.0.1");
         config.binding.etPort.setText(String.valueOf(server.getPort()));
-        config.binding.btnSave.performClick();
+        click(config.binding.btnSave);
 
-        UserLoginFragment login = loginPage(config);
+        UserLoginFragment login = loginPage(activity);
         waitFor(() -> login.binding.spnWorkspaceName.getAdapter() != null
                 && login.binding.spnWorkspaceName.getAdapter().getCount() == 2);
         assertEquals("Mobile sales", login.binding.spnWorkspaceName.getAdapter().getItem(1));
@@ -69,11 +71,11 @@ public class LoginActivityTest {
     public void configureServer_refusesEmptyAddress() {
         ServerConfigFragment config = openServerConfig();
         config.binding.etPort.setText(String.valueOf(server.getPort()));
-        config.binding.btnSave.performClick();
+        click(config.binding.btnSave);
 
         assertTrue(screenText().contains(config.getString(R.string.msg_err_empty_fileds)));
         assertNull(prefs().getIp());
-        assertNull(loginPage(config));
+        assertNull(loginPage((LoginActivity) config.requireActivity()));
     }
 
     @Test
@@ -81,7 +83,7 @@ public class LoginActivityTest {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
         ServerConfigFragment config = openServerConfig();
-        config.binding.btnDemoUser.performClick();
+        click(config.binding.btnDemoUser);
 
         waitFor(() -> prefs().isLogged());
         assertEquals("203.0.113.7", prefs().getIp());
@@ -89,5 +91,31 @@ public class LoginActivityTest {
         waitFor(() -> count("__LoginInfo__") == 1);
         assertEquals(SplashActivity.class.getName(),
                 nextStarted(config.requireActivity()).getComponent().getClassName());
+    }
+
+    @Test
+    public void login_storesUserRightsOptionsAndOpensHome() {
+        // No push token is stored: with one, login subscribes to its Firebase topic, which needs
+        // the FirebaseApp that Robolectric (no manifest providers) doesn't start. The token's
+        // upload is FCMMessagingServiceTest's.
+        pointAppAtServer();
+        UserLoginFragment login = fillLogin("sara", "1234", "Mobile sales");
+
+        waitFor(() -> prefs().isLogged());
+        waitFor(() -> count("__Rights__") == 6 && count("__Option__") == 6);
+        assertEquals(1, count("__LoginInfo__"));
+        assertEquals(3, BaseApplication.getLoginUserId());
+        assertEquals(SplashActivity.class.getName(),
+                nextStarted(login.getActivity()).getComponent().getClassName());
+    }
+
+    @Test
+    public void login_wrongPasswordShowsServerMessageAndStoresNothing() {
+        pointAppAtServer();
+        fillLogin("sara", "4321", "Mobile sales");
+
+        waitFor(() -> screenText().contains("Wrong password"));
+        assertFalse(prefs().isLogged());
+        assertEquals(0, count("__LoginInfo__") + count("__Rights__"));
     }
 }

@@ -37,7 +37,7 @@ public final class SPFactorDao_Impl implements SPFactorDao {
     this.__insertionAdapterOfSPFactor = new EntityInsertionAdapter<SPFactor>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `__SPFactor__` (`_id`,`FactorNo`,`SPDate`,`EDate`,`SPRefNo`,`CustomerId`,`CustomerName`,`CustomerPhoneNo`,`CustomerEcCode`,`CustomerAddress`,`AccountId`,`FAccId`,`CCId`,`PrjId`,`BrokerId`,`BrokerPercent`,`BrokerShare`,`Discount`,`Total`,`TValue`,`DRes`,`SPDesc`,`FPId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `__SPFactor__` (`_id`,`FactorNo`,`SPDate`,`EDate`,`SPRefNo`,`CustomerId`,`CustomerName`,`CustomerPhoneNo`,`CustomerEcCode`,`CustomerAddress`,`AccountId`,`FAccId`,`CCId`,`PrjId`,`BrokerId`,`BrokerPercent`,`BrokerShare`,`Discount`,`Total`,`TValue`,`DRes`,`SPDesc`,`FPId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

@@ -37,7 +37,7 @@ public final class SalesOrderDao_Impl implements SalesOrderDao {
     this.__insertionAdapterOfSalesOrder = new EntityInsertionAdapter<SalesOrder>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `__SalesOrder__` (`_id`,`SONo`,`SODate`,`ReqDate`,`EDate`,`CustomerId`,`CustomerName`,`CustomerPhoneNo`,`CustomerEcCode`,`CustomerAddress`,`AccId`,`FAccId`,`CCId`,`PrjId`,`SODesc`,`SOReference`,`FPId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `__SalesOrder__` (`_id`,`SONo`,`SODate`,`ReqDate`,`EDate`,`CustomerId`,`CustomerName`,`CustomerPhoneNo`,`CustomerEcCode`,`CustomerAddress`,`AccId`,`FAccId`,`CCId`,`PrjId`,`SODesc`,`SOReference`,`FPId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
