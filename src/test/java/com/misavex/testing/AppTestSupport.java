@@ -294,7 +294,16 @@ public final class AppTestSupport {
      * {@link #startLoggedIn()} and a full sync; fails unless the sync ends in SUCCESS. (appended by T3)
      */
     public static ErpStubServer startSynced() {
-        startLoggedIn();
+        return startSynced(testData());
+    }
+
+    /**
+     * Starts the stand-in with the data given, logs in sara/1234 on "Mobile sales" and syncs. (appended by T3)
+     */
+    public static ErpStubServer startSynced(String json) {
+        startServer(json);
+        pointAppAtServer();
+        login("sara", "1234", "Mobile sales");
         SyncActivity activity = sync();
         if (activity.syncFragment.mResponseStatus != ResponseStatus.SUCCESS)
             throw new AssertionError("sync ended " + activity.syncFragment.mResponseStatus);

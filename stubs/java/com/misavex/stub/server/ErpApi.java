@@ -183,7 +183,9 @@ class ErpApi {
                 return tuple(now(), filter(list("rights"), x -> num(x, "ugId") == num(s.user, "GroupId")
                         && in(r.qints("subSystemId"), x, "SubSystem") && in(r.qints("formId"), x, "FormId")));
             case "api/setting/options/appoptions":
-                return tuple(now(), filter(list("options"), x -> num(x, "UserId") == num(s.user, "Id") && in(r.qints("optionId"), x, "Id")));
+                // Admin options are kept under user 1, where the app reads them.
+                return tuple(now(), filter(list("options"), x -> (num(x, "UserId") == num(s.user, "Id") || num(x, "UserId") == 1)
+                        && in(r.qints("optionId"), x, "Id")));
             case "api/setting/grpaccaccess":
                 return tuple(now(), filter(list("grpAccAccess"), x -> num(x, "UgId") == num(s.user, "GroupId")));
             case "api/setting/codelength":
