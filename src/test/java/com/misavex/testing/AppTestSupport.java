@@ -1,5 +1,8 @@
 package com.misavex.testing;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
@@ -107,6 +110,9 @@ public final class AppTestSupport {
         CoreApplication.mCoreInstance = (CoreApplication) RuntimeEnvironment.getApplication();
         CoreApplication.setAppComponent(null);
         CoreApplication.initAppComponent();
+        // A device starts the manifest's FirebaseInitProvider before the app; Robolectric starts no providers.
+        FirebaseApp.clearInstancesForTest();
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.misavex.sp_app.full.firebaseinitprovider");
     }
 
     public static BaseComponent component() {
@@ -358,5 +364,97 @@ public final class AppTestSupport {
      */
     public static <T extends Activity> T follow(Class<T> type) {
         return start(type, waitForStarted(type));
+    }
+
+    /**
+     * Like {@link #waitFor}, but lets the main looper's clock run on, so that what waits for a frame
+     * (lists filled from their pages, sheets) is laid out. (appended by T4)
+     */
+    public static void waitForLayout(BooleanSupplier condition) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /**
+     * The view with this id in the list's row at this position, once the row is laid out. (appended by T4)
+     */
+    public static <V extends View> V rowView(androidx.recyclerview.widget.RecyclerView list, int position, int id) {
+        waitForLayout(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /**
+     * The texts of the view with this id in each row of the list, once it shows that many rows. (appended by T4)
+     */
+    public static java.util.List<String> rowTexts(androidx.recyclerview.widget.RecyclerView list, int rows, int id) {
+        waitForLayout(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows
+                && list.getChildCount() == rows);
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (int i = 0; i < rows; i++)
+            texts.add(((TextView) rowView(list, i, id)).getText().toString());
+        return texts;
+    }
+
+    /**
+     * The activity's fragment of this type (a sheet or page it shows), once it is there. (appended by T4)
+     */
+    public static <F extends androidx.fragment.app.Fragment> F fragment(androidx.fragment.app.FragmentActivity activity, Class<F> type) {
+        waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        return type.cast(activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance)
+                .findFirst().get());
+    }
+
+    /**
+     * Follows the activity the caller started for a result, lets the test act in it, waits until it
+     * finishes and hands its result back to the caller, as Android does. (appended by T2)
+     */
+    public static <T extends Activity> T pick(Activity caller, Class<T> picker, java.util.function.Consumer<T> act) {
+        Intent request = waitForStarted(picker);
+        T activity = start(picker, request);
+        act.accept(activity);
+        waitFor(activity::isFinishing);
+        shadowOf(caller).receiveResult(request, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        idle();
+        return activity;
+    }
+
+    /**
+     * Taps the view with this id in the row at this position of the activity's list. (appended by T2)
+     */
+    public static void clickRow(Activity activity, int listId, int position, int viewId) {
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(listId);
+        waitForLayout(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
+        click(rowView(list, position, viewId));
+    }
+
+    /**
+     * From a document screen: taps its add-article button, follows SelectMerchandiseActivity, opens
+     * the article sheet of the merchandise at this row and types the amount into it (the sheet is
+     * left open). (appended by T2)
+     */
+    public static com.misavex.merchandise.ui.select.SelectMerchandiseActivity openArticle(Activity document, int row, String amount) {
+        clickView(document, com.misavex.sp.R.id.fab_article);
+        com.misavex.merchandise.ui.select.SelectMerchandiseActivity picker =
+                follow(com.misavex.merchandise.ui.select.SelectMerchandiseActivity.class);
+        clickRow(picker, com.misavex.merchandise.R.id.recyclerView, row, com.misavex.merchandise.R.id.crd_merchandise);
+        waitForLayout(() -> picker.findViewById(com.misavex.merchandise.R.id.btn_add_merchandise) != null
+                && picker.findViewById(com.misavex.merchandise.R.id.btn_add_merchandise).hasOnClickListeners());
+        ((TextView) picker.findViewById(com.misavex.merchandise.R.id.et_amount)).setText(amount);
+        return picker;
+    }
+
+    /**
+     * {@link #openArticle}, then the sheet's add button; waits until the sheet has saved the article
+     * and closed, and leaves the picker. (appended by T2)
+     */
+    public static void addArticle(Activity document, int row, String amount) {
+        com.misavex.merchandise.ui.select.SelectMerchandiseActivity picker = openArticle(document, row, amount);
+        clickView(picker, com.misavex.merchandise.R.id.btn_add_merchandise);
+        waitFor(() -> picker.findViewById(com.misavex.merchandise.R.id.btn_add_merchandise) == null);
+        picker.finish();
+        idle();
     }
 }

@@ -14,6 +14,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.misavex.core.data.sub_model.SOArticleInfo;
 
+import com.misavex.core.framework.application.BaseApplication;
+
 import java.io.Serializable;
 
 @Entity(tableName = "__SOArticle__", primaryKeys = {"_id", "SOId"})
@@ -93,6 +95,7 @@ public class SOArticle implements Serializable, BaseColumns {
         article.Amount2 = 0;
         article.UnitPrice = 0;
         article.SOADesc = "";
+        article.FPId = BaseApplication.getFPId();
         return article;
     }
 

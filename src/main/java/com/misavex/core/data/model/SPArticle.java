@@ -14,6 +14,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.misavex.core.data.sub_model.SPArticleInfo;
 
+import com.misavex.core.framework.application.BaseApplication;
+
 import java.io.Serializable;
 
 @Entity(tableName = "__SPArticle__", primaryKeys = {"_id", "SPId"})
@@ -148,6 +150,7 @@ public class SPArticle implements Serializable, BaseColumns {
         article.Amount2 = 0;
         article.UnitPrice = 0;
         article.SPADesc = "";
+        article.FPId = BaseApplication.getFPId();
         return article;
     }
 

@@ -110,12 +110,25 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void login_wrongPasswordShowsServerMessageAndStoresNothing() {
+    public void login_refusedByServerShowsItsMessageAndStaysLoggedOut() {
         pointAppAtServer();
         fillLogin("sara", "4321", "Mobile sales");
 
         waitFor(() -> screenText().contains("Wrong password"));
         assertFalse(prefs().isLogged());
         assertEquals(0, count("__LoginInfo__") + count("__Rights__"));
+
+        // A server wanting a newer client than the X-APIHeader's ClientVersion (5.1) refuses
+        // after the login call itself has passed.
+        stopServer();
+        com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(testData()).getAsJsonObject();
+        data.addProperty("minClientVersion", 5.2);
+        startServer(data.toString());
+        pointAppAtServer();
+        fillLogin("sara", "1234", "Mobile sales");
+
+        waitFor(() -> screenText().contains("no longer supported"));
+        assertFalse(prefs().isLogged());
+        assertEquals(0, count("__Rights__") + count("__Option__"));
     }
 }

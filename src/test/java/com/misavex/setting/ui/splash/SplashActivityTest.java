@@ -51,6 +51,15 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void serverStoredNotLoggedIn_opensUserLogin() {
+        startServer();
+        pointAppAtServer();
+        Intent next = route();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(LoginStep.USER, next.getSerializableExtra(IntentKey.KEY_MODE.getKey()));
+    }
+
+    @Test
     public void loggedIn_opensHome() {
         startLoggedIn();
         Intent next = route();

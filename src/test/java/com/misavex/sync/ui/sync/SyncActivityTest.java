@@ -39,4 +39,18 @@ public class SyncActivityTest {
         assertEquals(2, count("__Merchandise__"));
         assertEquals(3, count("__Account__"));
     }
+
+    @Test
+    public void sync_emptyPageFailsAndStoresNothing() {
+        // sara's group has no account-access rows: that settings page comes back empty.
+        com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(testData()).getAsJsonObject();
+        data.add("grpAccAccess", new com.google.gson.JsonArray());
+        startServer(data.toString());
+        pointAppAtServer();
+        login("sara", "1234", "Mobile sales");
+
+        assertEquals(ResponseStatus.FAILED, sync().syncFragment.mResponseStatus);
+        assertTrue(component().getPrefRemoteImplementation().isNeedInitialSync());
+        assertEquals(0, count("__Account__") + count("__Merchandise__") + count("__CodeLength__"));
+    }
 }

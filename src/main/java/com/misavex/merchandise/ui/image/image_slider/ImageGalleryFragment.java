@@ -97,7 +97,11 @@ public class ImageGalleryFragment extends BaseFragment
         binding.recyclerViewImage.setAdapter(mAdapter);
         mPresenter.start();
 
-        if (mPosition >= 0 && mPosition < mImageIds.size()) {
+        // The catalog passes its row's position, which may lie past this merchandise's images:
+        // the gallery then opens on the first one.
+        if (mPosition < 0 || mPosition >= mImageIds.size())
+            mPosition = 0;
+        if (!mImageIds.isEmpty()) {
             binding.recyclerViewImage.scrollToPosition(mPosition);
             // The full image is drawn by the thumbnail's holder once it is laid out.
             binding.recyclerViewImage.post(() -> {

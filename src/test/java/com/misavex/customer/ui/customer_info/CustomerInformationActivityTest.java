@@ -1,0 +1,86 @@
+package com.misavex.customer.ui.customer_info;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.misavex.core.enums.IntentKey;
+import com.misavex.customer.R;
+import com.misavex.customer.ui.customer_bill.CustomerBillActivity;
+import com.misavex.customer.ui.customer_bill.CustomerBillFragment;
+import com.misavex.customer.ui.customer_cheque_status.CustomerChequeStatusActivity;
+import com.misavex.customer.ui.customer_cheque_status.CustomerChequeStatusFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.Serializable;
+
+import static com.misavex.testing.AppTestSupport.*;
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomerInformationActivityTest {
+
+    @After
+    public void tearDown() {
+        stopServer();
+    }
+
+    /** Opens the information screen of customer 1 as SelectCustomerActivity's info button does. */
+    private CustomerInformationActivity open() {
+        startSynced();
+        Object[] customer = customerAndVector(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerInformationActivity.class)
+                .putExtra(IntentKey.KEY_CUSTOMER.getKey(), (Serializable) customer[0])
+                .putExtra(IntentKey.KEY_ACC_VECTOR.getKey(), (Serializable) customer[1])
+                .putExtra(IntentKey.KEY_EDIT_ACC_VECTOR.getKey(), true);
+        return start(CustomerInformationActivity.class, intent);
+    }
+
+    /** The rights are read in the background when the screen opens. */
+    private static boolean presenterReady(CustomerInformationActivity activity) {
+        CustomerInformationFragment fragment = (CustomerInformationFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.contentFrame);
+        return fragment.customerInfoPresenter.isCustomerBillAccess();
+    }
+
+    /** J18: balance and credit come from the server; the bill lists the customer's rows. */
+    @Test
+    public void showsBalanceAndCreditThenTheBill() {
+        CustomerInformationActivity activity = open();
+        clickView(activity, R.id.cl_refresh);
+        TextView credit = activity.findViewById(R.id.tv_credit_balance);
+        waitFor(() -> credit.getText().length() > 0);
+        // limit 5,000,000 less the bill's 2,400,000 - 1,500,000
+        assertEquals("4,100,000", credit.getText().toString());
+        assertEquals("900,000", ((TextView) activity.findViewById(R.id.tv_account_balance)).getText().toString());
+
+        waitFor(() -> presenterReady(activity));
+        clickView(activity, R.id.cl_customer_bill_detail);
+        CustomerBillActivity bill = follow(CustomerBillActivity.class);
+        CustomerBillFragment fragment = (CustomerBillFragment) bill.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        waitFor(() -> fragment.getAdapter().getItemCount() > 0);
+        assertEquals(2, fragment.getAdapter().getItemCount());
+    }
+
+    /** J18: the cheque status counts the account's cheques; its filter adds the guarantee ones. */
+    @Test
+    public void listsChequesWithTheirFilter() {
+        CustomerInformationActivity activity = open();
+        waitFor(() -> presenterReady(activity));
+        clickView(activity, R.id.cl_cheque_status);
+        CustomerChequeStatusActivity cheques = follow(CustomerChequeStatusActivity.class);
+        TextView count = cheques.findViewById(R.id.tv_check_count);
+        assertEquals("2", count.getText().toString());
+
+        clickView(cheques, R.id.btn_filter);
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment)
+                cheques.getSupportFragmentManager().getFragments().get(1);
+        sheet.getDialog().findViewById(R.id.chk_asnad_tazmini).performClick();
+        sheet.getDialog().findViewById(R.id.btn_done).performClick();
+        waitFor(() -> "3".equals(count.getText().toString()));
+    }
+}

@@ -1,0 +1,127 @@
+package com.misavex.merchandise.ui.catalog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.misavex.core.data.model.ShoppingCart;
+import com.misavex.core.enums.AdapterMode;
+import com.misavex.core.enums.MessageCode;
+import com.misavex.core.util.message.Message;
+import com.misavex.merchandise.R;
+import com.misavex.merchandise.ui.image.image_slider.ImageGalleryFragment;
+import com.misavex.merchandise.ui.menu.MerchandiseMenuActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static com.misavex.testing.AppTestSupport.*;
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J27: the catalog opened from the merchandise menu, its image gallery, and carts made from it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogActivityTest {
+
+    @After
+    public void tearDown() {
+        stopServer();
+    }
+
+    private CatalogFragment openCatalog() {
+        startSynced();
+        // A tall screen from here on, so that every row of the lists is laid out.
+        RuntimeEnvironment.setQualifiers("+h1200dp");
+        MerchandiseMenuActivity menu = start(MerchandiseMenuActivity.class, null);
+        clickView(menu, R.id.cl_merchandise_catalog);
+        CatalogActivity catalog = follow(CatalogActivity.class);
+        return (CatalogFragment) catalog.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+    }
+
+    /** Taps a row's add button (addId) and confirms the article sheet after tapping its plus button that often. */
+    private void addArticle(CatalogFragment catalog, int row, int addId, int plus) {
+        click(rowView(catalog.binding.recyclerView, row, addId));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < plus; i++)
+            click(sheet.findViewById(R.id.fab_positive));
+        click(sheet.findViewById(R.id.cl_approve_shopping_cart_article));
+    }
+
+    private void nameCart(String name) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.et_name)).setText(name);
+        click(dialog.findViewById(R.id.cl_positive_dialog));
+    }
+
+    private String articles() {
+        return query(() -> {
+            StringBuilder rows = new StringBuilder();
+            for (ShoppingCart cart : component().getDatabaseInstance().getShoppingCartDao().getAllShoppingCart().blockingGet())
+                for (com.misavex.core.data.model.ShoppingCartArticle article : component().getDatabaseInstance()
+                        .getShoppingCartArticleDao().getAllShoppingCartArticleByBId(cart.getId()))
+                    rows.append(cart.getName()).append(':').append(article.getMerchId()).append('x')
+                            .append(article.getCount()).append(' ');
+            return rows.toString().trim();
+        });
+    }
+
+    /**
+     * J27: the catalog lists the merchandise that have images, as a list and as a grid; a row's
+     * gallery shows the image the server holds; added articles are kept in the cart named on leaving.
+     */
+    @Test
+    public void browsesAndWritesTheCart() {
+        CatalogFragment catalog = openCatalog();
+        assertEquals(asList("Green tea 500g", "Basmati rice 10kg"),
+                rowTexts(catalog.binding.recyclerView, 2, R.id.tv_name));
+
+        click(catalog.binding.imgMore);
+        clickText(AdapterMode.MODULE.getName());
+        assertTrue(catalog.binding.recyclerView.getLayoutManager() instanceof GridLayoutManager);
+        assertEquals(asList("M1", "M2"), rowTexts(catalog.binding.recyclerView, 2, R.id.tv_code));
+
+        click(rowView(catalog.binding.recyclerView, 1, R.id.img_merch));
+        ImageGalleryFragment gallery = fragment(catalog.requireActivity(), ImageGalleryFragment.class);
+        assertEquals("Basmati rice 10kg", gallery.binding.tvTitle.getText().toString());
+        assertEquals(1, gallery.getImageIds().size());
+        waitForLayout(() -> gallery.binding.imageView.getDrawable() instanceof BitmapDrawable);
+        click(gallery.binding.imgClose);
+
+        addArticle(catalog, 0, R.id.img_add_shopping_cart_article, 1);
+        assertEquals("1", catalog.binding.cartBadge.getText().toString());
+        click(catalog.binding.imgBack);
+        nameCart("Weekly");
+        waitFor(() -> catalog.requireActivity().isFinishing());
+        assertEquals("Weekly:1x2.0", articles());
+        assertEquals(Activity.RESULT_OK, shadowOf(catalog.requireActivity()).getResultCode());
+    }
+
+    /** A cart made from the badge clears the catalog for the next one; a taken name is refused. */
+    @Test
+    public void aCartNameIsTakenOnce() {
+        CatalogFragment catalog = openCatalog();
+        addArticle(catalog, 0, R.id.cl_add_shopping_cart_article, 0);
+        click(catalog.binding.imgBadge);
+        nameCart("Weekly");
+        waitForLayout(() -> "0".contentEquals(catalog.binding.cartBadge.getText()));
+
+        addArticle(catalog, 1, R.id.cl_add_shopping_cart_article, 0);
+        click(catalog.binding.imgBadge);
+        nameCart("Weekly");
+        waitFor(() -> screenText().contains(
+                Message.getMessageForCode(MessageCode.E_SHOPPING_CART_DUPLICATE_NAME).getContent()));
+        assertEquals("Weekly:1x1.0", articles());
+        assertEquals("1", catalog.binding.cartBadge.getText().toString());
+    }
+}

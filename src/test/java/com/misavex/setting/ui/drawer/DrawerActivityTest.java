@@ -1,0 +1,128 @@
+package com.misavex.setting.ui.drawer;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.widget.ImageView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jakewharton.processphoenix.ProcessPhoenix;
+import com.misavex.setting.ui.access_status.AccessStatusDialog;
+import com.misavex.setting.ui.options_status.OptionsStatusDialog;
+
+import com.misavex.setting.R;
+import com.misavex.setting.ui.splash.SplashActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static com.misavex.testing.AppTestSupport.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J8 drawer settings, from DrawerActivity as the home screen's menu opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DrawerActivityTest {
+
+    private DrawerActivity drawer;
+
+    @Before
+    public void setUp() {
+        // The status dialogs' data: admin (user 1) options 1 on and 2 off, sara's option 3 on,
+        // her customer-bill right (form 8) denied.
+        JsonObject data = JsonParser.parseString(testData()).getAsJsonObject();
+        for (String option : new String[]{"1, \"UserId\": 1, \"OptionVal\": \"1\"",
+                "2, \"UserId\": 1, \"OptionVal\": \"0\"", "3, \"UserId\": 3, \"OptionVal\": \"1\""})
+            data.getAsJsonArray("options").add(JsonParser.parseString("{\"Id\": " + option + ", \"FPId\": 1}"));
+        data.getAsJsonArray("rights").get(4).getAsJsonObject().addProperty("accessRight", "00000000000000000000");
+        startServer(data.toString());
+        pointAppAtServer();
+        login("sara", "1234", "Mobile sales");
+        drawer = start(DrawerActivity.class, null);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    }
+
+    @After
+    public void tearDown() {
+        stopServer();
+    }
+
+    private void select(int item) {
+        DrawerFragment fragment = (DrawerFragment) drawer.getSupportFragmentManager().getFragments().get(0);
+        fragment.binding.navDrawer.getMenu().performIdentifierAction(item, 0);
+        idle();
+    }
+
+    @Test
+    public void exitWorkspace_clearsTablesKeepsServer() {
+        select(R.id.nav_exit_user_account);
+        clickText(drawer.getString(R.string.exit));
+        waitFor(() -> count("__LoginInfo__") + count("__Rights__") == 0 && !prefs().isLogged());
+        assertEquals("127.0.0.1", prefs().getIp());
+    }
+
+    @Test
+    public void logout_clearsEverything() {
+        select(R.id.nav_exit);
+        clickText(drawer.getString(R.string.exit));
+        waitFor(() -> count("__LoginInfo__") + count("__Option__") == 0 && prefs().getIp() == null);
+        Intent next = nextStarted(drawer);
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aboutUs_handsBrowserIntentOn() {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Main");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addDataScheme("https");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(drawer.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(drawer.getPackageManager()).addIntentFilterForActivity(browser, filter);
+
+        select(R.id.nav_about_us);
+        Intent next = nextStarted(drawer);
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals("https", next.getData().getScheme());
+    }
+
+    /** The drawable resource an icon shows. */
+    private static int shown(ImageView icon) {
+        return shadowOf(icon.getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void statusDialogs_showSyncedOptionsAndRights() {
+        sync();
+        select(R.id.nav_options_status);
+        OptionsStatusDialog options = (OptionsStatusDialog) drawer.getFragmentManager().findFragmentByTag(OptionsStatusDialog.TAG);
+        waitFor(() -> shown(options.binding.imgModifyPrice) == R.drawable.ic_done_w);
+        assertEquals(R.drawable.ic_done_w, shown(options.binding.imgCheckRepeatedMerch));
+        assertEquals(R.drawable.ic_close_w, shown(options.binding.imgPresalesCheckAmount));
+
+        select(R.id.nav_access_status);
+        AccessStatusDialog access = (AccessStatusDialog) drawer.getFragmentManager().findFragmentByTag(AccessStatusDialog.TAG);
+        waitFor(() -> shown(access.binding.imgCustomerBill) == R.drawable.ic_close_w);
+        assertEquals(R.drawable.ic_done_w, shown(access.binding.imgPrefactorAppend));
+        assertEquals(R.drawable.ic_done_w, shown(access.binding.imgSalesOrderCommit));
+    }
+
+    @Test
+    public void changeLanguage_storesItAndRestartsAtSplash() {
+        select(R.id.nav_change_language);
+        clickText(drawer.getResources().getStringArray(R.array.array_change_language)[1]);
+        clickText(drawer.getString(R.string.cpt_approve));
+
+        assertEquals("en", prefs().getLanguage());
+        Intent rebirth = nextStarted(drawer);
+        assertEquals(ProcessPhoenix.class.getName(), rebirth.getComponent().getClassName());
+        Intent restart = (Intent) rebirth.getParcelableArrayListExtra("phoenix_restart_intents").get(0);
+        assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
+    }
+}
