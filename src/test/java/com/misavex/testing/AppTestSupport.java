@@ -439,10 +439,27 @@ public final class AppTestSupport {
         clickView(document, com.misavex.sp.R.id.fab_article);
         com.misavex.merchandise.ui.select.SelectMerchandiseActivity picker =
                 follow(com.misavex.merchandise.ui.select.SelectMerchandiseActivity.class);
+        androidx.paging.PagedListAdapter<?, ?> merchandise = (androidx.paging.PagedListAdapter<?, ?>)
+                ((androidx.recyclerview.widget.RecyclerView) picker.findViewById(com.misavex.merchandise.R.id.recyclerView)).getAdapter();
+        waitForLayout(() -> merchandise.getCurrentList() != null);
+        if (picker.findViewById(com.misavex.merchandise.R.id.cl_stock).isShown()) {
+            // a pre-factor's articles come from a stock room: the first one of the picker's list
+            clickView(picker, com.misavex.merchandise.R.id.cl_stock);
+            waitForLayout(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                    && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+            android.widget.ListView rooms = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+            waitForLayout(() -> rooms.getChildCount() > 0);
+            Object before = merchandise.getCurrentList();
+            rooms.performItemClick(rooms.getChildAt(0), 0, 0);
+            waitForLayout(() -> merchandise.getCurrentList() != before);
+        }
         clickRow(picker, com.misavex.merchandise.R.id.recyclerView, row, com.misavex.merchandise.R.id.crd_merchandise);
         waitForLayout(() -> picker.findViewById(com.misavex.merchandise.R.id.btn_add_merchandise) != null
                 && picker.findViewById(com.misavex.merchandise.R.id.btn_add_merchandise).hasOnClickListeners());
-        ((TextView) picker.findViewById(com.misavex.merchandise.R.id.et_amount)).setText(amount);
+        TextView field = picker.findViewById(com.misavex.merchandise.R.id.et_amount);
+        field.requestFocus();
+        field.setText(amount);
+        idle();
         return picker;
     }
 
@@ -456,5 +473,20 @@ public final class AppTestSupport {
         waitFor(() -> picker.findViewById(com.misavex.merchandise.R.id.btn_add_merchandise) == null);
         picker.finish();
         idle();
+    }
+
+    /**
+     * The rows a query of the app's database gives, one a line, columns apart by spaces. (appended by T2)
+     */
+    public static String rows(String sql) {
+        StringBuilder rows = new StringBuilder();
+        try (Cursor c = component().getDatabaseInstance().getOpenHelper().getReadableDatabase().query(sql)) {
+            while (c.moveToNext()) {
+                for (int i = 0; i < c.getColumnCount(); i++)
+                    rows.append(i == 0 ? "" : " ").append(c.getString(i));
+                rows.append('\n');
+            }
+        }
+        return rows.toString();
     }
 }

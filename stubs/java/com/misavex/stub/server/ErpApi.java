@@ -729,7 +729,7 @@ class ErpApi {
             String accId = str(c, "AccId");
             if (num(c, "FAccId") == 0 && !accId.isEmpty() && row(table("accVsDetail"), "FullId", accId) != null) {
                 int detId = table("detailAcc").stream().mapToInt(x -> (int) num(x, "Id")).max().orElse(0) + 1;
-                JsonObject detail = touch(obj("Id", detId, "FAccCode", String.valueOf(detId), "Name", name, "ParentId", faccId, "Necessary", 0, "FPId", s.fpId));
+                JsonObject detail = touch(obj("Id", detId, "FAccCode", String.valueOf(detId), "AccLevel", 4, "T1", detId, "Name", name, "ParentId", faccId, "Necessary", 0, "FPId", s.fpId));
                 JsonObject link = touch(obj("FullId", accId, "DetId", detId, "Necessary", 0, "FPId", s.fpId));
                 table("detailAcc").add(detail);
                 table("accVsDetail").add(link);

@@ -142,6 +142,7 @@ public class SPFactor implements Serializable, BaseColumns, ICommonCustomerDefin
     public static SPFactor getSPFactorWithDefaultValue() {
         SPFactor spFactor = new SPFactor();
         spFactor.SPDate = CDate.getCurrentDateTime();
+        spFactor.EDate = spFactor.SPDate;
         spFactor.FPId = BaseApplication.getFPId();
         spFactor.SPDesc = "";
         spFactor.SPRefNo = "";

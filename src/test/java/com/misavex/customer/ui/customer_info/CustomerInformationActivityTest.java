@@ -44,7 +44,7 @@ public class CustomerInformationActivityTest {
     private static boolean presenterReady(CustomerInformationActivity activity) {
         CustomerInformationFragment fragment = (CustomerInformationFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.contentFrame);
-        return fragment.customerInfoPresenter.isCustomerBillAccess();
+        return fragment.customerInfoPresenter.isViewPriceCheque(); // set last
     }
 
     /** J18: balance and credit come from the server; the bill lists the customer's rows. */

@@ -68,11 +68,15 @@ public class ShoppingCartActivityTest {
                 .getSupportFragmentManager().findFragmentById(R.id.contentFrame);
     }
 
-    /** Leaves the catalog and hands its result back to the list, as the system does. */
-    private void leave(ShoppingCartFragment list, CatalogFragment catalog) {
+    /**
+     * Leaves the catalog and, once its articles are stored (counts as articleCounts gives them),
+     * hands its result back to the list, as the system does.
+     */
+    private void leave(ShoppingCartFragment list, CatalogFragment catalog, String stored) {
         click(catalog.binding.imgBack);
         Activity activity = catalog.requireActivity();
         waitFor(activity::isFinishing);
+        waitFor(() -> stored.equals(articleCounts()));
         shadowOf(list.requireActivity()).receiveResult(catalogRequest,
                 shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         idle();
@@ -102,9 +106,8 @@ public class ShoppingCartActivityTest {
         CatalogFragment catalog = openCart(list, 0);
         assertEquals(asList("M1", "M2", "M3"), rowTexts(catalog.binding.recyclerView, 3, R.id.tv_code));
         setAmount(catalog, 2, R.id.cl_add_shopping_cart_article, "3");
-        leave(list, catalog);
-        waitFor(() -> "3x3.0".equals(articleCounts()));
-        assertEquals(asList("1", "0"), rowTexts(list.binding.recyclerView, 2, R.id.tv_count));
+        leave(list, catalog, "3x3.0");
+        waitForLayout(() -> asList("1", "0").equals(rowTexts(list.binding.recyclerView, 2, R.id.tv_count)));
 
         // As SalesOrderFragment asks for a cart: only carts holding articles are offered.
         ShoppingCartFragment select = openList(new Intent(RuntimeEnvironment.getApplication(),
@@ -126,16 +129,14 @@ public class ShoppingCartActivityTest {
         ShoppingCartFragment list = listWithCarts("Weekly");
         CatalogFragment catalog = openCart(list, 0);
         setAmount(catalog, 0, R.id.cl_add_shopping_cart_article, "1");
-        leave(list, catalog);
-        waitFor(() -> "1x1.0".equals(articleCounts()));
+        leave(list, catalog, "1x1.0");
 
         catalog = openCart(list, 0);
         CatalogFragment opened = catalog;
         waitForLayout(() -> "1".contentEquals(opened.binding.cartBadge.getText()));
         assertEquals("1", ((TextView) rowView(catalog.binding.recyclerView, 0, R.id.tv_merch_count)).getText().toString());
         setAmount(catalog, 0, R.id.img_edit_order_count, "5");
-        leave(list, catalog);
-        waitFor(() -> "1x5.0".equals(articleCounts()));
+        leave(list, catalog, "1x5.0");
 
         catalog = openCart(list, 0);
         CatalogFragment reopened = catalog;
@@ -143,7 +144,7 @@ public class ShoppingCartActivityTest {
         assertEquals("5", ((TextView) rowView(catalog.binding.recyclerView, 0, R.id.tv_merch_count)).getText().toString());
         setAmount(catalog, 0, R.id.img_edit_order_count, "0");
         waitFor(() -> articleCounts().isEmpty());
-        leave(list, catalog);
+        leave(list, catalog, "");
 
         click(rowView(list.binding.recyclerView, 0, R.id.img_delete));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.cl_positive_dialog));

@@ -25,19 +25,25 @@ public class SyncActivityTest {
     public void sync_pullsEveryGroupThenRunsDeletedQueries() {
         startLoggedIn();
         assertEquals(ResponseStatus.SUCCESS, sync().syncFragment.mResponseStatus);
-        assertEquals(3, count("__Account__"));
-        assertEquals(3, count("__DetailAcc__"));
-        assertEquals(2, count("__Customer__"));
+        assertEquals(rows("account"), count("__Account__"));
+        assertEquals(rows("detailAcc"), count("__DetailAcc__"));
+        assertEquals(rows("customer"), count("__Customer__"));
         assertEquals(2, count("__CustomerAndUser__")); // sara's own
-        assertEquals(3, count("__Merchandise__"));
-        assertEquals(3, count("__SalesPrice__"));
-        assertEquals(2, count("__Cabinet__"));
+        assertEquals(rows("merchandise"), count("__Merchandise__"));
+        assertEquals(rows("salesPrice"), count("__SalesPrice__"));
+        assertEquals(rows("cabinet"), count("__Cabinet__"));
         assertFalse(component().getPrefRemoteImplementation().isNeedInitialSync());
         assertNotNull(component().getPrefRemoteImplementation().getSDateMerchandiseGroupSync());
 
         assertEquals(ResponseStatus.SUCCESS, sync().syncFragment.mResponseStatus);
-        assertEquals(2, count("__Merchandise__"));
-        assertEquals(3, count("__Account__"));
+        assertEquals(rows("merchandise") - 1, count("__Merchandise__")); // the deleted-row query
+        assertEquals(rows("account"), count("__Account__"));
+    }
+
+    /** Rows of a table in the stand-in's test data. */
+    private static int rows(String table) {
+        return com.google.gson.JsonParser.parseString(testData()).getAsJsonObject()
+                .getAsJsonObject("tables").getAsJsonArray(table).size();
     }
 
     @Test

@@ -1,0 +1,78 @@
+package com.misavex.customer.ui.menu;
+
+import com.google.gson.JsonObject;
+import com.misavex.customer.ui.create.add.AddCustomerActivity;
+import com.misavex.customer.ui.create.add.AddCustomerFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static com.misavex.testing.AppTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomerMenuActivityTest {
+
+    @After
+    public void tearDown() {
+        stopServer();
+    }
+
+    /** From the customer menu, after the server's checks, to the new-customer form. */
+    private AddCustomerFragment openForm() {
+        // Admin options (user 1): customers are activated at once and get an account automatically;
+        // the user may create customers that buy (customer form right, position 2 "not buyer" off).
+        com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(testData()).getAsJsonObject();
+        for (com.google.gson.JsonElement right : data.getAsJsonArray("rights"))
+            if (right.getAsJsonObject().get("FormId").getAsInt() == 7)
+                right.getAsJsonObject().addProperty("accessRight", "11011111111111111111");
+        for (String[] option : new String[][]{{"7", "1"}, {"9", "1"}})
+            data.getAsJsonArray("options").add(com.google.gson.JsonParser.parseString(
+                    "{\"Id\": " + option[0] + ", \"UserId\": 1, \"OptionVal\": \"" + option[1] + "\", \"FPId\": 1}"));
+        startSynced(data.toString());
+        CustomerMenuActivity menu = start(CustomerMenuActivity.class, null);
+        clickView(menu, com.misavex.customer.R.id.cl_add_customer);
+        AddCustomerActivity activity = follow(AddCustomerActivity.class);
+        return (AddCustomerFragment) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    /** J19: the form's fields sent create the customer on the server. */
+    @Test
+    public void createsTheCustomerOnTheServer() {
+        AddCustomerFragment form = openForm();
+        form.binding.incNo1.etName.setText("Sahel Shop");
+        form.binding.incNo1.etSubscriptionNo.setText("S-9");
+        form.binding.incNo2.etMobile.setText("0912-5550909");
+        form.binding.incNo3.etAddress.setText("3 Enghelab St");
+        form.binding.incNo5.btnConfirm.performClick();
+        waitFor(() -> form.requireActivity().isFinishing());
+
+        List<JsonObject> posted = server.getPosted("customers");
+        assertEquals(1, posted.size());
+        JsonObject customer = posted.get(0);
+        assertEquals("Sahel Shop", customer.get("Name").getAsString());
+        assertEquals("S-9", customer.get("SubscriptionNo").getAsString());
+        assertEquals("0912-5550909", customer.get("MobileNo").getAsString());
+        assertEquals("3 Enghelab St", customer.get("Address").getAsString());
+    }
+
+    /** The name is required: an empty one is refused with the form's message and nothing is sent. */
+    @Test
+    public void refusesAMissingName() {
+        AddCustomerFragment form = openForm();
+        form.binding.incNo1.etName.setText("  ");
+        form.binding.incNo5.btnConfirm.performClick();
+        idle();
+        assertNotNull(form.binding.incNo1.etName.getError());
+        assertEquals(form.getString(com.misavex.customer.R.string.msg_err_empty_customer_name),
+                form.binding.incNo1.etName.getError().toString());
+        assertTrue(form.binding.expNo1.isExpanded());
+        assertTrue(server.getPosted("customers").isEmpty());
+    }
+}
