@@ -329,6 +329,13 @@ class ErpApi {
                 if (stored == null)
                     return false;
                 geo.entrySet().forEach(e -> stored.add(e.getKey(), e.getValue()));
+                // the address's default flag: a customer has one default address
+                JsonObject sent = r.json().getAsJsonObject().getAsJsonObject("CustomerGeoLocation");
+                JsonObject address = sent == null ? null : row(list("addresses"), "Id", num(sent, "Id"));
+                if (address != null && num(sent, "Default") == 1)
+                    filter(list("addresses"), x -> num(x, "CustomerId") == num(address, "CustomerId")).forEach(x -> x.addProperty("Default", x == address ? 1 : 0));
+                else if (address != null)
+                    address.addProperty("Default", 0);
                 return true;
             case "api/geolocation/delete":
                 return list("geolocations").removeIf(x -> num(x, "Id") == r.qi("Id"))

@@ -649,7 +649,7 @@ public class SalesPurchaseBasePresenter extends BasePresenter {
                 if (listSalesOrderRespResult.get(i).getStatus().equals("OK")) {
                     spFactorDao.deleteSPFactorById(listSalesOrderRespResult.get(i).getSPDoc().getId());
                     spTaxDao.deleteSPTaxBySPId(listSalesOrderRespResult.get(i).getSPDoc().getId(), BaseApplication.getFPId());
-                    spArticleDao.deleteSPArticleById(listSalesOrderRespResult.get(i).getSPDoc().getId(), BaseApplication.getFPId());
+                    spArticleDao.deleteSPArticleBySPId(listSalesOrderRespResult.get(i).getSPDoc().getId(), BaseApplication.getFPId());
                     spFactorInfoDao.deleteSPFactorInfoBySPId(listSalesOrderRespResult.get(i).getSPDoc().getId());
                 } else {
                     SPFactorInfo spFactorInfo = spFactorInfoDao.readSPFactorInfoBySPId(listSalesOrderRespResult.get(i).getSPDoc().getId());
