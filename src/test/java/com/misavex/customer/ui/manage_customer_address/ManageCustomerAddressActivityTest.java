@@ -1,0 +1,86 @@
+package com.misavex.customer.ui.manage_customer_address;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.misavex.core.enums.IntentKey;
+import com.misavex.customer.R;
+import com.misavex.customer.ui.customer_info.CustomerInformationActivity;
+import com.misavex.map.ui.add_location.AddLocationActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.Serializable;
+import java.util.List;
+
+import static com.misavex.testing.AppTestSupport.*;
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class ManageCustomerAddressActivityTest {
+
+    @After
+    public void tearDown() {
+        stopServer();
+    }
+
+    /** J23: from customer 1's information, its addresses; a point picked on the map is added, edited to default, the old one deleted. */
+    @Test
+    public void addsEditsAndDeletesAddresses() {
+        startSynced();
+        Object[] customer = customerAndVector(1);
+        CustomerInformationActivity info = start(CustomerInformationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CustomerInformationActivity.class)
+                        .putExtra(IntentKey.KEY_CUSTOMER.getKey(), (Serializable) customer[0])
+                        .putExtra(IntentKey.KEY_ACC_VECTOR.getKey(), (Serializable) customer[1]));
+        clickView(info, R.id.cl_customer_address);
+        pick(info, ManageCustomerAddressActivity.class, this::addEditDelete);
+        // the information screen shows the default address
+        assertEquals("Tehran، Tehran، 12 Azadi St، Gate 2",
+                ((TextView) info.findViewById(R.id.tv_customer_address)).getText().toString());
+    }
+
+    private void addEditDelete(ManageCustomerAddressActivity addresses) {
+        androidx.recyclerview.widget.RecyclerView list = addresses.findViewById(R.id.recyclerView);
+        assertEquals(List.of("12 Azadi St"), rowTexts(list, 1, R.id.tv_address));
+
+        clickView(addresses, R.id.btn_add_location);
+        pick(addresses, AddLocationActivity.class, map -> {
+            // the map's camera stops on a point (SupportMapFragment does not render here)
+            map.addLocationFragment.updateLocation(35.75, 51.42);
+            TextView place = map.findViewById(com.misavex.map.R.id.tv_location);
+            waitFor(() -> place.getText().length() > 0);
+            clickView(map, com.misavex.map.R.id.btn_approve_location);
+        });
+        assertEquals(2, rowTexts(list, 2, R.id.tv_address).size());
+        JsonObject added = server.getPosted("geolocations").get(1);
+        assertEquals(35.75, added.get("Latitude").getAsDouble(), 1e-4);
+        assertEquals(51.42, added.get("Longitude").getAsDouble(), 1e-4);
+
+        // the new address becomes the default with a precise address; the first one is deleted
+        Dialog edit = editDialog(list, 1);
+        ((TextView) edit.findViewById(R.id.et_accurate_address)).setText("Gate 2");
+        click(edit.findViewById(R.id.chk_default_address));
+        click(edit.findViewById(R.id.cl_positive_dialog));
+        waitFor(() -> server.getPosted("addresses").get(1).get("Default").getAsInt() == 1);
+        assertEquals(0, server.getPosted("addresses").get(0).get("Default").getAsInt());
+        assertEquals("Gate 2", server.getPosted("geolocations").get(1).get("AccurateAddress").getAsString());
+        click(editDialog(list, 0).findViewById(R.id.cl_negative_dialog));
+        waitFor(() -> server.getPosted("addresses").size() == 1);
+        waitForLayout(() -> list.getAdapter().getItemCount() == 1);
+
+        clickView(addresses, R.id.img_back);
+    }
+
+    private static Dialog editDialog(androidx.recyclerview.widget.RecyclerView list, int row) {
+        click(rowView(list, row, R.id.img_edit));
+        return ShadowDialog.getLatestDialog();
+    }
+}
