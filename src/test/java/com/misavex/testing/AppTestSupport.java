@@ -449,9 +449,9 @@ public final class AppTestSupport {
                     && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
             android.widget.ListView rooms = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
             waitForLayout(() -> rooms.getChildCount() > 0);
-            Object before = merchandise.getCurrentList();
             rooms.performItemClick(rooms.getChildAt(0), 0, 0);
-            waitForLayout(() -> merchandise.getCurrentList() != before);
+            waitForLayout(() -> merchandise.getCurrentList().size() > row && merchandise.getCurrentList().get(row) != null
+                    && ((com.misavex.core.data.sub_model.MerchInfo) merchandise.getCurrentList().get(row)).getStockId() != 0);
         }
         clickRow(picker, com.misavex.merchandise.R.id.recyclerView, row, com.misavex.merchandise.R.id.crd_merchandise);
         waitForLayout(() -> picker.findViewById(com.misavex.merchandise.R.id.btn_add_merchandise) != null

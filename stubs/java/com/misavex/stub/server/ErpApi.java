@@ -352,6 +352,15 @@ class ErpApi {
                 List<JsonObject> links = list("addresses");
                 return links.subList(Math.max(0, Math.min(r.qi("startGeoId"), links.size())), Math.max(0, Math.min(r.qi("endGeoId"), links.size())))
                         .stream().map(x -> addressInfo(x)).collect(Collectors.toList());
+            // leader: a broker tour's tracked points (file order is time order) and its last point and operation
+            case "api/leader/loadtrackingbrokergeolocation":
+                List<JsonObject> track = filter(list("brokerTracks"), x -> num(x, "BTId") == r.qi("brokerTourId"));
+                List<JsonObject> operations = filter(track, x -> num(x, "DocId") != 0);
+                Map<String, Object> trackInfo = new LinkedHashMap<>();
+                trackInfo.put("LastGeolocation", track.isEmpty() ? null : track.get(track.size() - 1));
+                trackInfo.put("LastOperation", operations.isEmpty() ? null : operations.get(operations.size() - 1));
+                trackInfo.put("BrokerTracking", track);
+                return trackInfo;
             // merchandise
             case "api/merchandisegroup/inventory/merchinventory":
                 return inventory(r.qi("merchId"), r.qi("stockId"), r.qi("cabinetId"), r.qi("committed") == 1);

@@ -112,7 +112,7 @@ public class SalesOrder implements Serializable, BaseColumns, ICommonCustomerDef
     public static SalesOrder getSalesOrderWithDefaultValue() {
         SalesOrder salesOrder = new SalesOrder();
         salesOrder.SODate = CDate.getCurrentDateTime();
-        salesOrder.ReqDate = CDate.getCurrentDate();
+        salesOrder.ReqDate = CDate.getCurrentDateTime();
         salesOrder.FPId = BaseApplication.getFPId();
         salesOrder.SODesc = "";
         return salesOrder;

@@ -2,6 +2,7 @@ package com.misavex.customer.ui.select;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,14 +12,21 @@ import com.misavex.core.enums.IntentKey;
 import com.misavex.core.enums.SelectMode;
 import com.misavex.customer.R;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
 import static com.misavex.testing.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +38,11 @@ public class SelectCustomerActivityTest {
     }
 
     private SelectCustomerFragment open(SelectMode mode) {
-        startSynced();
+        return open(mode, testData());
+    }
+
+    private SelectCustomerFragment open(SelectMode mode, String json) {
+        startSynced(json);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectCustomerActivity.class)
                 .putExtra(IntentKey.KEY_SELECT_MODE.getKey(), mode)
                 .putExtra(IntentKey.KEY_SHOW_CREDIT.getKey(), true)
@@ -59,5 +71,41 @@ public class SelectCustomerActivityTest {
         ACCVector vector = (ACCVector) result.getSerializableExtra(IntentKey.KEY_ACC_VECTOR.getKey());
         assertEquals("1001", vector.getAccount().getFullId());
         assertEquals(2, vector.getDetailAcc().getId());
+    }
+
+    /** The customers the list shows, in order (the loading row left out). */
+    private static java.util.List<String> names(SelectCustomerFragment fragment) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Customer customer : fragment.getAdapter().getItems())
+            if (customer != null) names.add(customer.getName());
+        return names;
+    }
+
+    /**
+     * Local pages of 30 by name: scrolling to the end adds the next page; the search matches a part
+     * of the name or of the id, typed in Farsi digits too, and tells when nothing matches.
+     */
+    @Test
+    public void pagesAndSearchesTheCustomers() {
+        JsonObject data = JsonParser.parseString(testData()).getAsJsonObject();
+        JsonArray customers = data.getAsJsonObject("tables").getAsJsonArray("customer");
+        for (int id = 3; id <= 33; id++) // "Shop aa" .. "Shop be": names without digits
+            customers.add(JsonParser.parseString("{\"Id\": " + id + ", \"Code\": \"C" + id + "\", \"Name\": \"Shop "
+                    + (char) ('a' + (id - 3) / 26) + (char) ('a' + (id - 3) % 26) + "\", \"AccId\": \"1001\", \"FAccId\": 1, \"FPId\": 1}"));
+        SelectCustomerFragment fragment = open(SelectMode.SINGLE, data.toString());
+        waitFor(() -> names(fragment).size() == 30);
+        assertEquals(Arrays.asList("Noor Store", "Rahimi Market", "Shop aa"), names(fragment).subList(0, 3));
+        fragment.recyclerView.scrollToPosition(fragment.getAdapter().getItemCount() - 1);
+        waitForLayout(() -> names(fragment).size() == 33);
+        assertEquals("Shop be", names(fragment).get(32));
+
+        TextView search = fragment.binding.etSearch;
+        search.setText("oor");
+        waitFor(() -> names(fragment).equals(Arrays.asList("Noor Store")));
+        search.setText("\u06f3\u06f3"); // 33 in Farsi digits: the id of "Shop be"
+        waitFor(() -> names(fragment).equals(Arrays.asList("Shop be")));
+        search.setText("Kavir");
+        waitFor(() -> screenText().contains(fragment.getString(R.string.msg_err_customer_not_found)));
+        assertTrue(names(fragment).isEmpty());
     }
 }

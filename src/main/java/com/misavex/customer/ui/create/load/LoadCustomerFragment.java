@@ -311,6 +311,7 @@ public class LoadCustomerFragment
     // This calls the base reloadData, not this class's override, because the override runs
     // clearFilter and would discard the filter just chosen.
     super.reloadData();
+    super.resetAdapter();
     loadPostedCustomersInfo();
   }
 

@@ -52,4 +52,52 @@ public class LoadCustomerActivityTest {
             assertEquals(status[2 - i], ((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_status)).getText().toString());
         }
     }
+
+    private static java.util.List<String> names(LoadCustomerFragment fragment) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object info : fragment.getAdapter().getItems())
+            if (info != null) names.add(((PostedCustomerInfo) info).getName());
+        return names;
+    }
+
+    /**
+     * The server's pages of 10: scrolling to the end adds the next one; the sort sheet's field and
+     * direction and the filter sheet's status reload the list from page 1, the sort kept under the filter.
+     */
+    @Test
+    public void pagesSortsAndFiltersPostedCustomers() {
+        JsonObject data = JsonParser.parseString(testData()).getAsJsonObject();
+        JsonArray posted = new JsonArray();
+        String letters = "hcafkbgeljdi"; // names out of id order; status 0, 1, 2 in turn
+        for (int i = 0; i < 12; i++)
+            posted.add(JsonParser.parseString("{\"Id\": " + (10 + i) + ", \"Name\": \"Store " + letters.charAt(i)
+                    + "\", \"SubscriptionNo\": \"S-" + letters.charAt(i) + "\", \"Status\": " + i % 3 + ", \"UserId\": 3}"));
+        data.add("customers", posted);
+        startServer(data.toString());
+        pointAppAtServer();
+        login("sara", "1234", "Mobile sales");
+
+        LoadCustomerActivity activity = start(LoadCustomerActivity.class, null);
+        LoadCustomerFragment fragment = (LoadCustomerFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> names(fragment).size() == 10);
+        fragment.recyclerView.scrollToPosition(fragment.getAdapter().getItemCount() - 1);
+        waitForLayout(() -> names(fragment).size() == 12);
+        assertEquals(java.util.Arrays.asList("Store i", "Store d", "Store j"), names(fragment).subList(0, 3)); // newest first
+        assertEquals("Store h", names(fragment).get(11));
+
+        clickView(activity, R.id.cl_sort);
+        com.misavex.customer.ui.create.sort.SortBSDFragment sort = fragment(activity, com.misavex.customer.ui.create.sort.SortBSDFragment.class);
+        clickText(activity.getString(R.string.cpt_subscription_No));
+        click(sort.binding.chkAscending);
+        click(sort.binding.btnSort);
+        waitFor(() -> names(fragment).size() == 10 && names(fragment).get(0).equals("Store a"));
+        assertEquals("Store j", names(fragment).get(9));
+
+        clickView(activity, R.id.cl_filter);
+        com.misavex.customer.ui.create.filter.FilterCustomersBSDFragment filter =
+                fragment(activity, com.misavex.customer.ui.create.filter.FilterCustomersBSDFragment.class);
+        clickText(activity.getString(R.string.cpt_approved));
+        click(filter.binding.btnDone);
+        waitFor(() -> names(fragment).equals(java.util.Arrays.asList("Store c", "Store d", "Store e", "Store k")));
+    }
 }
