@@ -453,7 +453,7 @@ public class SOArticleEditFragment extends BaseFragment implements
 
             } else {
                 int val = (new BigDecimal(tempAmount)).stripTrailingZeros().intValue();
-                binding.etAmount.setText(val);
+                binding.etAmount.setText(String.valueOf(val));
             }
 
 

@@ -1,0 +1,126 @@
+package com.misavex.sp.ui.salespurchase;
+
+import android.app.Activity;
+
+import com.misavex.core.enums.MessageCode;
+import com.misavex.core.util.message.Message;
+import com.misavex.merchandise.ui.select.SelectMerchandiseActivity;
+import com.misavex.sp.R;
+import com.misavex.sp.ui.further_information_prefactor.FurtherInfoPrefactorBSDFragment;
+import com.misavex.sp.ui.further_information_salesorder.FurtherInfoSalesOrderBSDFragment;
+import com.misavex.sp.ui.info_article_bsd.InfoArticleBSDFragment;
+import com.misavex.sp.ui.salesorder.approved.ApprovedSalesOrderActivity;
+import com.misavex.sp.ui.salesorder.salesorder.SalesOrderFragment;
+import com.misavex.sp.ui.spfactor.prefactor.approved.ApprovedPrefactorActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static com.misavex.testing.AppTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The document screen (SalesPurchaseActivity) as the approved lists open it, after login (sara, a
+ * broker) and sync against the stand-in; on a phone-sized screen, where the article list has room
+ * below the document's menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class SalesPurchaseActivityTest {
+
+    private static final String SALES_ORDERS = "SELECT i.Approved, i.Edited, o.CustomerId, b.BrokerId,"
+            + " (SELECT group_concat(a.MerchandiseId || ':' || a.Amount) FROM __SOArticle__ a WHERE a.SOId = o._id AND a.FPId = o.FPId)"
+            + " FROM __SalesOrder__ o JOIN __SalesOrderInfo__ i ON i.SOId = o._id LEFT JOIN __SalesOrderOtherBrokers__ b ON b.SOId = o._id";
+
+    @Before
+    public void setUp() {
+        startSynced();
+    }
+
+    @After
+    public void tearDown() {
+        stopServer();
+    }
+
+    @Test
+    public void buildsASalesOrderAndEditsIt() {
+        ApprovedSalesOrderActivity list = start(ApprovedSalesOrderActivity.class, null);
+        SalesPurchaseActivity document = newDocument(list, 0);
+        assertEquals("Ali Broker", document.getBroker().getName());
+        addArticle(document, 0, "3");
+        addArticle(document, 1, "4");
+        SalesOrderFragment fragment = (SalesOrderFragment) document.mSalesOrderView;
+        waitForLayout(() -> fragment.getAdapterSize() == 2);
+        assertEquals("7", fragment.binding.tvSum.getText().toString());
+        approve(document);
+        assertEquals(Activity.RESULT_OK, shadowOf(document).getResultCode());
+        String customer = String.valueOf(document.getCustomer().getId());
+        assertEquals("1 0 " + customer + " 1 1:3.0,2:4.0\n", rows(SALES_ORDERS));
+
+        clickRow(list, R.id.recyclerView, 0, R.id.btn_edit);
+        SalesPurchaseActivity edit = follow(SalesPurchaseActivity.class);
+        waitFor(() -> edit.mSalesOrderView != null);
+        addArticle(edit, 2, "5");
+        approve(edit);
+        assertEquals("1 1 " + customer + " 1 1:3.0,2:4.0,3:5.0\n", rows(SALES_ORDERS));
+    }
+
+    @Test
+    public void refusesAnArticleWithoutAmount() {
+        SalesPurchaseActivity document = newDocument(start(ApprovedSalesOrderActivity.class, null), 0);
+        SelectMerchandiseActivity picker = openArticle(document, 0, "0");
+        clickView(picker, com.misavex.merchandise.R.id.btn_add_merchandise);
+        waitForLayout(() -> screenText().contains(Message.getMessageForCode(MessageCode.E_INVALID_AMOUNT).getContent()));
+        assertEquals(0, count("__SOArticle__"));
+        assertTrue(picker.findViewById(com.misavex.merchandise.R.id.btn_add_merchandise).isShown());
+    }
+
+    /**
+     * Rahimi Market (row 1) pays tax: 2 x 120,000 less its 5% discount is 228,000, taxed 6% and 3%
+     * (13,680 and 6,840); rice (950,000) has no discount and no tax row.
+     */
+    @Test
+    public void buildsAPrefactorWithPricesDiscountsTaxesAndStock() {
+        SalesPurchaseActivity document = newDocument(start(ApprovedPrefactorActivity.class, null), 1);
+        addArticle(document, 0, "2");
+        addArticle(document, 1, "1");
+        waitForLayout(() -> count("__SPTax__") == 2);
+        clickRow(document, R.id.rcl_menu_item, 3, R.id.crd_menu_item);
+        FurtherInfoPrefactorBSDFragment further = fragment(document, FurtherInfoPrefactorBSDFragment.class);
+        waitForLayout(() -> further.binding != null && further.binding.btnConfirm.hasOnClickListeners());
+        further.binding.etDesc.setText("Valid for a week");
+        click(further.binding.btnConfirm);
+        approve(document);
+        assertEquals("1 1 12000 1198520 20520 1 Valid for a week\n", rows("SELECT i.Approved, f.CustomerId, CAST(f.Discount AS INT),"
+                + " CAST(f.Total AS INT), CAST(f.TValue AS INT), f.BrokerId, f.SPDesc FROM __SPFactor__ f JOIN __SPFactorInfo__ i ON i.SPId = f._id"));
+        assertEquals("1 1 2 120000 12000\n2 1 1 950000 0\n", rows("SELECT MerchandiseId, StockRoomId, CAST(Amount AS INT),"
+                + " CAST(UnitPrice AS INT), CAST(Remainder AS INT) FROM __SPArticle__ ORDER BY MerchandiseId"));
+        assertEquals("6 13680\n6 6840\n", rows("SELECT TaxAccount, CAST(TaxAmount AS INT) FROM __SPTax__ ORDER BY _id"));
+    }
+
+    /** The article-info sheet shows the row's merchandise; the further-information sheet's text is saved with the order. */
+    @Test
+    public void showsArticleInfoAndSavesFurtherInformation() {
+        SalesPurchaseActivity document = newDocument(start(ApprovedSalesOrderActivity.class, null), 0);
+        addArticle(document, 0, "3");
+        clickRow(document, R.id.rcl_articles, 0, R.id.cl_merchandise_top);
+        InfoArticleBSDFragment info = fragment(document, InfoArticleBSDFragment.class);
+        waitForLayout(() -> info.binding != null && info.binding.tvMerchandiseName.getText().length() > 0);
+        assertEquals("Green tea 500g M1", info.binding.tvMerchandiseName.getText() + " " + info.binding.tvMerchandiseCode.getText());
+        info.dismiss();
+
+        clickRow(document, R.id.rcl_menu_item, 3, R.id.crd_menu_item);
+        FurtherInfoSalesOrderBSDFragment further = fragment(document, FurtherInfoSalesOrderBSDFragment.class);
+        waitForLayout(() -> further.binding != null && further.binding.btnConfirm.hasOnClickListeners());
+        further.binding.etDesc.setText("Deliver before noon");
+        click(further.binding.btnConfirm);
+        approve(document);
+        assertEquals("Deliver before noon\n", rows("SELECT SODesc FROM __SalesOrder__"));
+    }
+}

@@ -1,0 +1,97 @@
+package com.misavex.sp.ui.spfactor.prefactor.approved;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.misavex.core.framework.application.BaseApplication;
+import com.misavex.sp.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.misavex.testing.AppTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J13: approved pre-factors are listed and sent to the stand-in with their commission and taxes;
+ * the answer decides whether the local rows go or stay marked with the server's reason.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApprovedPrefactorActivityTest {
+
+    @After
+    public void tearDown() {
+        stopServer();
+    }
+
+    /** The test data with the sales commission type (admin option 13, kept under user 1) of this value. */
+    private static String commissionType(String value) {
+        JsonObject data = JsonParser.parseString(testData()).getAsJsonObject();
+        JsonObject option = new JsonObject();
+        option.addProperty("Id", 13);
+        option.addProperty("UserId", 1);
+        option.addProperty("OptionVal", value);
+        option.addProperty("FPId", 1);
+        data.getAsJsonArray("options").add(option);
+        return data.toString();
+    }
+
+    /** Approves a pre-factor for Rahimi Market (taxed) with tea of this amount and one rice, then sends it. */
+    private static ApprovedPrefactorActivity approveAndSend(String tea) {
+        ApprovedPrefactorActivity list = start(ApprovedPrefactorActivity.class, null);
+        Activity document = newDocument(list, 1);
+        addArticle(document, 0, tea);
+        addArticle(document, 1, "1");
+        waitForLayout(() -> count("__SPTax__") == 2);
+        approve(document);
+        clickRow(list, R.id.recyclerView, 0, R.id.btn_send);
+        return list;
+    }
+
+    /**
+     * Broker-percent commission without the discount option: (1,198,520 + 12,000) x 2.5% = 30,263.
+     */
+    @Test
+    public void sendsThePrefactorWithCommissionAndTaxesAndDropsItOnOk() {
+        startSynced(commissionType("1"));
+        approveAndSend("2");
+        waitFor(() -> server.getPosted("spFactors").size() == 1 && count("__SPFactor__") == 0);
+        JsonObject doc = server.getPosted("spFactors").get(0).getAsJsonObject("Doc");
+        assertEquals(30263, doc.getAsJsonObject("spDoc").get("BrokerShare").getAsInt());
+        assertEquals(1198520, doc.getAsJsonObject("spDoc").get("Total").getAsInt());
+        assertEquals(2, doc.getAsJsonArray("spaDoc").size());
+        assertEquals(20520, doc.getAsJsonArray("spTaxDoc").get(0).getAsJsonObject().get("TaxAmount").getAsInt()
+                + doc.getAsJsonArray("spTaxDoc").get(1).getAsJsonObject().get("TaxAmount").getAsInt());
+        assertEquals(0, count("__SPArticle__") + count("__SPTax__") + count("__SPFactorInfo__"));
+    }
+
+    /** More tea than the main store holds (40): the server refuses the article and says why. */
+    @Test
+    public void keepsARefusedPrefactorMarkedWithTheServersReason() {
+        startSynced(commissionType("1"));
+        ApprovedPrefactorActivity list = approveAndSend("50");
+        waitFor(() -> count("__ValidationSPArticleResponse__") == 1);
+        assertEquals(0, server.getPosted("spFactors").size());
+        assertEquals("1 1 1\n", rows("SELECT v.Id, v.SPId, v.InventoryNotEnough FROM __ValidationSPArticleResponse__ v"));
+        assertTrue(rows("SELECT Errored FROM __SPFactorInfo__").startsWith(
+                String.valueOf(com.misavex.core.enums.PostSPDOCErrorType.SPADOC_ERR.getValue())));
+        java.util.function.Supplier<String> reason = () ->
+                ((android.widget.TextView) rowView(list.findViewById(R.id.recyclerView), 0, R.id.tv_error_description)).getText().toString();
+        waitForLayout(() -> reason.get().length() > 0);
+        assertTrue(reason.get().contains(BaseApplication.getResourceString(R.string.msg_err_articles)));
+    }
+
+    /** Without a sales commission type the pre-factor is not sent and the user is told to pick a broker. */
+    @Test
+    public void refusesToSendWithoutACommissionType() {
+        startSynced(commissionType("-1"));
+        approveAndSend("2");
+        waitForLayout(() -> screenText().contains(BaseApplication.getResourceString(R.string.msg_err_select_broker_for_spfacor)));
+        assertEquals(0, server.getPosted("spFactors").size());
+        assertEquals(1, count("__SPFactor__"));
+    }
+}
