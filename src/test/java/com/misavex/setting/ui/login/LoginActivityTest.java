@@ -95,13 +95,13 @@ public class LoginActivityTest {
 
     @Test
     public void login_storesUserRightsOptionsAndOpensHome() {
-        // No push token is stored: with one, login subscribes to its Firebase topic, which needs
-        // the FirebaseApp that Robolectric (no manifest providers) doesn't start. The token's
-        // upload is FCMMessagingServiceTest's.
         pointAppAtServer();
+        prefs().setFCMUserToken("token-1"); // as FCMMessagingService.onNewToken stores it
         UserLoginFragment login = fillLogin("sara", "1234", "Mobile sales");
 
         waitFor(() -> prefs().isLogged());
+        waitFor(() -> !server.getPosted("fcmTokens").isEmpty());
+        assertEquals("token-1", server.getPosted("fcmTokens").get(0).get("UserToken").getAsString());
         waitFor(() -> count("__Rights__") == 6 && count("__Option__") == 6);
         assertEquals(1, count("__LoginInfo__"));
         assertEquals(3, BaseApplication.getLoginUserId());
