@@ -189,7 +189,11 @@ public final class AppTestSupport {
     public static SyncActivity sync() {
         SyncActivity activity = start(SyncActivity.class, null);
         clickView(activity, com.misavex.sync.R.id.btn_sync);
-        waitFor(() -> activity.syncFragment.mResponseStatus != ResponseStatus.UPDATING);
+        // The screen reports before the groups' rows are stored; a first sync ends storing them
+        // by clearing the need for an initial sync.
+        waitFor(() -> activity.syncFragment.mResponseStatus != ResponseStatus.UPDATING
+                && (activity.syncFragment.mResponseStatus != ResponseStatus.SUCCESS
+                || !component().getPrefRemoteImplementation().isNeedInitialSync()));
         return activity;
     }
 

@@ -36,7 +36,7 @@ public class SyncActivityTest {
         assertNotNull(component().getPrefRemoteImplementation().getSDateMerchandiseGroupSync());
 
         assertEquals(ResponseStatus.SUCCESS, sync().syncFragment.mResponseStatus);
-        assertEquals(rows("merchandise") - 1, count("__Merchandise__")); // the deleted-row query
+        waitFor(() -> count("__Merchandise__") == rows("merchandise") - 1); // the deleted-row query
         assertEquals(rows("account"), count("__Account__"));
     }
 
