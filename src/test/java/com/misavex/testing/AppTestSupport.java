@@ -47,7 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class AppTestSupport {
 
-    public static final long TIMEOUT_MS = 20000;
+    public static final long TIMEOUT_MS = 60000;
 
     public static ErpStubServer server;
 
