@@ -72,15 +72,15 @@ public class DrawerPresenter extends BasePresenter implements DrawerContract.Pre
     @Override
     public void clearWorkspaceInfo() {
 
-        // Same table wipe as clearAllTables, but the remote preferences and the non-workspace
-        // local preferences are kept. The access-change server config flag is reset to false.
+        // Same table wipe as clearAllTables, but only the local and remote workspace preferences
+        // are cleared; the others are kept. The access-change server config flag is reset to false.
         disposable.add(Completable.fromAction(() -> CoreApplication.getAppComponent().getDatabaseInstance().clearAllTables())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> {
                     prefContract.clearWorkspacePreferences();
                     prefContract.setAccessChangeServerConfig(false);
-                    prefContract.clearWorkspacePreferences();
+                    prefRemoteContract.clearWorkspacePreferences();
                     mView.callSplashActivity();
                 }, throwable -> Leg.e("throwable.getMessage(): " + throwable.getMessage())));
     }

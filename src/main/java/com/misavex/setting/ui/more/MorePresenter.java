@@ -123,8 +123,8 @@ public class MorePresenter extends BasePresenter implements MoreContract.Present
     @Override
     public void clearWorkspaceInfo() {
 
-        // Wipes every table just as logout does, but clears only the workspace preferences and
-        // resets the server-config access flag.
+        // Wipes every table just as logout does, but clears only the local and remote workspace
+        // preferences and resets the server-config access flag.
         disposable.add(
                 Completable.fromAction(() ->
                         CoreApplication.getAppComponent().getDatabaseInstance()
@@ -136,7 +136,7 @@ public class MorePresenter extends BasePresenter implements MoreContract.Present
                             prefContract.clearWorkspacePreferences();
 
                             prefContract.setAccessChangeServerConfig(false);
-                            prefContract.clearWorkspacePreferences();
+                            prefRemoteContract.clearWorkspacePreferences();
 
                             mView.callSplashActivity();
                         }, throwable -> Leg.e("throwable.getMessage(): " + throwable.getMessage()))

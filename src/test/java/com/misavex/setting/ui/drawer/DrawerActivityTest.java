@@ -61,11 +61,18 @@ public class DrawerActivityTest {
     }
 
     @Test
-    public void exitWorkspace_clearsTablesKeepsServer() {
+    public void exitWorkspace_clearsTablesKeepsServer_nextSyncFillsThemAgain() {
+        sync();
+        int customers = count("__Customer__");
         select(R.id.nav_exit_user_account);
         clickText(drawer.getString(R.string.exit));
         waitFor(() -> count("__LoginInfo__") + count("__Rights__") == 0 && !prefs().isLogged());
         assertEquals("127.0.0.1", prefs().getIp());
+
+        login("sara", "1234", "Mobile sales");
+        sync();
+        assertTrue(customers > 0);
+        assertEquals(customers, count("__Customer__"));
     }
 
     @Test
