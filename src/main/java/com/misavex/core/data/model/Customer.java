@@ -4,6 +4,7 @@ import android.provider.BaseColumns;
 
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
@@ -89,6 +90,17 @@ public class Customer implements Serializable, BaseColumns, Cloneable {
     @Expose
     @SerializedName("FPId")
     public int FPId;
+
+    /** The new customer form's group name and description, sent to the server only. */
+    @Ignore
+    @Expose
+    @SerializedName("CustomerGroup")
+    public String CustomerGroup;
+
+    @Ignore
+    @Expose
+    @SerializedName("Description")
+    public String Description;
 
     public Customer() {
     }
@@ -224,5 +236,21 @@ public class Customer implements Serializable, BaseColumns, Cloneable {
 
     public void setFPId(int FPId) {
         this.FPId = FPId;
+    }
+
+    public String getCustomerGroup() {
+        return CustomerGroup;
+    }
+
+    public void setCustomerGroup(String CustomerGroup) {
+        this.CustomerGroup = CustomerGroup;
+    }
+
+    public String getDescription() {
+        return Description;
+    }
+
+    public void setDescription(String Description) {
+        this.Description = Description;
     }
 }

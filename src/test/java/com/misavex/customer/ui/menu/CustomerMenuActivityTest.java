@@ -50,6 +50,11 @@ public class CustomerMenuActivityTest {
         form.binding.incNo1.etSubscriptionNo.setText("S-9");
         form.binding.incNo2.etMobile.setText("0912-5550909");
         form.binding.incNo3.etAddress.setText("3 Enghelab St");
+        click(form.binding.incNo5.btnCustomerGroup);
+        waitFor(() -> screenText().contains("Wholesale"));
+        clickText("Wholesale");
+        clickText(form.getString(com.misavex.customer.R.string.cpt_approve));
+        form.binding.incNo5.etDescription.setText("Opens at 9");
         form.binding.incNo5.btnConfirm.performClick();
         waitFor(() -> form.requireActivity().isFinishing());
 
@@ -60,6 +65,8 @@ public class CustomerMenuActivityTest {
         assertEquals("S-9", customer.get("SubscriptionNo").getAsString());
         assertEquals("0912-5550909", customer.get("MobileNo").getAsString());
         assertEquals("3 Enghelab St", customer.get("Address").getAsString());
+        assertEquals("Wholesale", customer.get("CustomerGroup").getAsString());
+        assertEquals("Opens at 9", customer.get("Description").getAsString());
     }
 
     /** The name is required: an empty one is refused with the form's message and nothing is sent. */

@@ -203,6 +203,9 @@ public class AddCustomerFragment extends BaseFragment
         customer.setEcCode(getText(binding.incNo4.etEccCode.getText()));
         customer.setMashmoolMaliat(binding.incNo4.chkTaxable.isChecked() ? 1 : 0);
 
+        customer.setDescription(getText(binding.incNo5.etDescription.getText()));
+        customer.setCustomerGroup(getText(binding.incNo5.etCustomerGroup.getText()));
+
         return customer;
     }
 
