@@ -95,11 +95,11 @@ public class ACCVector implements Serializable {
     }
 
     /**
-     * The same code as {@link #getAccCode()}: the screens that show the customer's account code
-     * read it under this name.
+     * The customer's account code the screens show: {@link #getAccCode()} when a detail account
+     * gave one, otherwise the account's own code, as the server's LoadACC sends it.
      */
     public String getCustomerACC() {
-        return accCode;
+        return accCode != null ? accCode : account == null ? null : account.getFullId();
     }
 
     public void setCustomerACC(String customerACC) {

@@ -2,6 +2,7 @@ package com.misavex.customer.ui.load_acc_vector;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -12,6 +13,7 @@ import com.misavex.core.enums.ActivityResult;
 import com.misavex.core.enums.IntentKey;
 import com.misavex.customer.R;
 import com.misavex.customer.ui.acc_vector.ACCVectorActivity;
+import com.misavex.customer.ui.customer_info.CustomerInformationActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -82,6 +84,31 @@ public class LoadACCVectorActivityTest {
         assertEquals(3, customer.getFAccId());
         assertEquals(102, customer.getCCId());
         assertEquals(2, customer.getPrjId());
+    }
+
+    /**
+     * J22 from the information screen: the sales account has cost centres and projects but no
+     * detail account, so that step passes; the screen shows the account's code.
+     */
+    @Test
+    public void picksAccountWithoutDetailForTheInformationScreen() {
+        startSynced();
+        Customer customer = (Customer) customerAndVector(2)[0];
+        customer.setAccId("6");
+        customer.setFAccId(0);
+        CustomerInformationActivity info = start(CustomerInformationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CustomerInformationActivity.class)
+                        .putExtra(IntentKey.KEY_CUSTOMER.getKey(), customer)
+                        .putExtra(IntentKey.KEY_EDIT_ACC_VECTOR.getKey(), true));
+        clickView(info, R.id.img_edit_acc_vector);
+        pick(info, LoadACCVectorActivity.class, loader -> pick(loader, ACCVectorActivity.class, steps -> {
+            clickRow(steps, R.id.recyclerView, 0, R.id.cl_item); // Sales
+            waitFor(() -> steps.currentStep == AccountTree.COST_CENTER
+                    && steps.getSupportFragmentManager().findFragmentById(R.id.nav_host).isResumed());
+            pickRow(steps, 0); // North branch
+            pickRow(steps, 1); // New stores
+        }));
+        assertEquals("6", ((TextView) info.findViewById(R.id.tv_customer_acc)).getText().toString());
     }
 
     /**
