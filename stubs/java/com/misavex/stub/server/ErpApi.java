@@ -678,7 +678,7 @@ class ErpApi {
         double balance = 0;
         for (JsonObject bill : bills) {
             balance += num(bill, "Debit") - num(bill, "Credit");
-            out.add(obj("Row", out.size() + 1, "Date", str(bill, "Date"), "Desc", str(bill, "Desc"), "Debit", num(bill, "Debit"),
+            out.add(obj("Row", out.size() + 1, "Date", day(str(bill, "Date")) + " 00:00:00", "Desc", str(bill, "Desc"), "Debit", num(bill, "Debit"),
                     "Credit", num(bill, "Credit"), "Balance", balance, "SanadNo", num(bill, "SanadNo"), "ArticleId", num(bill, "ArticleId"),
                     "FPId", num(bill, "FPId")));
         }

@@ -3,6 +3,8 @@ package com.misavex.customer.ui.customer_info;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.misavex.core.enums.IntentKey;
 import com.misavex.customer.R;
 import com.misavex.customer.ui.customer_bill.CustomerBillActivity;
@@ -17,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 import static com.misavex.testing.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
@@ -59,11 +63,23 @@ public class CustomerInformationActivityTest {
         assertEquals("900,000", ((TextView) activity.findViewById(R.id.tv_account_balance)).getText().toString());
 
         waitFor(() -> presenterReady(activity));
+        prefs().setLanguage("en"); // the bill's dates as written
         clickView(activity, R.id.cl_customer_bill_detail);
         CustomerBillActivity bill = follow(CustomerBillActivity.class);
         CustomerBillFragment fragment = (CustomerBillFragment) bill.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
-        waitFor(() -> fragment.getAdapter().getItemCount() > 0);
-        assertEquals(2, fragment.getAdapter().getItemCount());
+        assertEquals(List.of("2024-05-02", "2024-05-20"), cells(fragment.getRecyclerView(), 2, R.id.tv_date));
+    }
+
+    /** The texts of the view with this id in each row, once the list holds that many rows. */
+    private static List<String> cells(RecyclerView list, int rows, int id) {
+        waitFor(() -> list.getAdapter().getItemCount() == rows);
+        // The list lies under the account details, which start collapsed: lay it out as it shows expanded.
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < rows; i++)
+            texts.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(id)).getText().toString());
+        return texts;
     }
 
     /** J18: the cheque status counts the account's cheques; its filter adds the guarantee ones. */
