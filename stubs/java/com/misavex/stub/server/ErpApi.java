@@ -675,7 +675,9 @@ class ErpApi {
         List<JsonObject> bills = sort(filter(billsOf(vector), x -> (str(params, "StartDate").isEmpty() || day(str(x, "Date")).compareTo(day(str(params, "StartDate"))) >= 0)
                 && (str(params, "EndDate").isEmpty() || day(str(x, "Date")).compareTo(day(str(params, "EndDate"))) <= 0)), "Date", 0);
         List<JsonObject> out = new ArrayList<>();
-        double balance = 0;
+        // the running balance starts from the account's rows before the start date
+        double balance = filter(billsOf(vector), x -> day(str(x, "Date")).compareTo(day(str(params, "StartDate"))) < 0).stream()
+                .mapToDouble(x -> num(x, "Debit") - num(x, "Credit")).sum();
         for (JsonObject bill : bills) {
             balance += num(bill, "Debit") - num(bill, "Credit");
             out.add(obj("Row", out.size() + 1, "Date", day(str(bill, "Date")) + " 00:00:00", "Desc", str(bill, "Desc"), "Debit", num(bill, "Debit"),

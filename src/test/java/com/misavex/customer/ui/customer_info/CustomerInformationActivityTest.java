@@ -1,5 +1,7 @@
 package com.misavex.customer.ui.customer_info;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -9,6 +11,7 @@ import com.misavex.core.enums.IntentKey;
 import com.misavex.customer.R;
 import com.misavex.customer.ui.customer_bill.CustomerBillActivity;
 import com.misavex.customer.ui.customer_bill.CustomerBillFragment;
+import com.misavex.customer.ui.customer_bill_filter.CustomerBillBSDFragment;
 import com.misavex.customer.ui.customer_cheque_status.CustomerChequeStatusActivity;
 import com.misavex.customer.ui.customer_cheque_status.CustomerChequeStatusFragment;
 
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -51,7 +55,7 @@ public class CustomerInformationActivityTest {
         return fragment.customerInfoPresenter.isViewPriceCheque(); // set last
     }
 
-    /** J18: balance and credit come from the server; the bill lists the customer's rows. */
+    /** J18: balance and credit come from the server; the bill lists the customer's rows, also from a start date. */
     @Test
     public void showsBalanceAndCreditThenTheBill() {
         CustomerInformationActivity activity = open();
@@ -68,6 +72,16 @@ public class CustomerInformationActivityTest {
         CustomerBillActivity bill = follow(CustomerBillActivity.class);
         CustomerBillFragment fragment = (CustomerBillFragment) bill.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         assertEquals(List.of("2024-05-02", "2024-05-20"), cells(fragment.getRecyclerView(), 2, R.id.tv_date));
+
+        // From 10 May: the cash receipt alone, its balance carried on from the invoice before it.
+        clickView(bill, R.id.img_filter);
+        CustomerBillBSDFragment sheet = fragment(bill, CustomerBillBSDFragment.class);
+        click(sheet.getDialog().findViewById(R.id.cl_sdate));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 4, 10);
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        click(sheet.getDialog().findViewById(R.id.btn_done));
+        assertEquals(List.of("900,000"), cells(fragment.getRecyclerView(), 1, R.id.tv_balance));
     }
 
     /** The texts of the view with this id in each row, once the list holds that many rows. */
