@@ -164,7 +164,7 @@ class ErpApi {
 
         String[] page = pagePaths.get(r.path);
         if (page != null)
-            return tuple(r.q("eDate") != null ? r.q("eDate") : now(), page(changedRows(page[0], r.q("sDate"), s.fpId), r.qi("pageNumber"), pageSize()));
+            return tuple(r.q("eDate") != null ? r.q("eDate") : now(), page(changedRows(page[0], r.q("sDate"), s), r.qi("pageNumber"), pageSize()));
 
         switch (r.path) {
             // authentication
@@ -206,7 +206,7 @@ class ErpApi {
                 for (int g = 0; g < 3; g++) {
                     int n = 0;
                     for (String table : tables[g])
-                        n += changedRows(table, r.q(GROUPS[g][3]), s.fpId).size();
+                        n += changedRows(table, r.q(GROUPS[g][3]), s).size();
                     counts.put(GROUPS[g][4], n);
                 }
                 return counts;
@@ -453,16 +453,17 @@ class ErpApi {
         String[][] tables = {ACCOUNT_TABLES, CUSTOMER_TABLES, MERCH_TABLES};
         for (int g = 0; g < 3; g++)
             for (String table : tables[g]) {
-                int rows = changedRows(table, r.q(GROUPS[g][2]), s.fpId).size();
+                int rows = changedRows(table, r.q(GROUPS[g][2]), s).size();
                 counts.addProperty(Character.toUpperCase(table.charAt(0)) + table.substring(1) + "No", (rows + pageSize() - 1) / pageSize());
             }
         return counts;
     }
 
-    /** Rows of the fiscal period, and with a start date only those changed since. */
-    private List<JsonObject> changedRows(String table, String sDate, int fpId) {
+    /** Rows of the fiscal period (of customer-user links, the user's own), and with a start date only those changed since. */
+    private List<JsonObject> changedRows(String table, String sDate, Session s) {
         long since = sDate == null ? -1 : parse(sDate);
-        return filter(visible(table(table), fpId), x -> since < 0 || changed.getOrDefault(x, 0L) >= since);
+        return filter(visible(table(table), s.fpId), x -> (since < 0 || changed.getOrDefault(x, 0L) >= since)
+                && (!table.equals("customerAndUser") || num(x, "UserId") == num(s.user, "Id")));
     }
 
     private int pageSize() {

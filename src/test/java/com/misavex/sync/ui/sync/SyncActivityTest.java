@@ -23,12 +23,19 @@ public class SyncActivityTest {
 
     @Test
     public void sync_pullsEveryGroupThenRunsDeletedQueries() {
-        startLoggedIn();
+        // demo's links to sara's customers come after hers (the app keys the table by customer)
+        com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(testData()).getAsJsonObject();
+        com.google.gson.JsonArray links = data.getAsJsonObject("tables").getAsJsonArray("customerAndUser");
+        links.add(links.remove(0));
+        links.add(links.remove(0));
+        startServer(data.toString());
+        pointAppAtServer();
+        login("sara", "1234", "Mobile sales");
         assertEquals(ResponseStatus.SUCCESS, sync().syncFragment.mResponseStatus);
         assertEquals(rows("account"), count("__Account__"));
         assertEquals(rows("detailAcc"), count("__DetailAcc__"));
         assertEquals(rows("customer"), count("__Customer__"));
-        assertEquals(2, count("__CustomerAndUser__")); // sara's own
+        assertEquals("1 3\n2 3\n", com.misavex.testing.AppTestSupport.rows("SELECT CustomerId, UserId FROM __CustomerAndUser__ ORDER BY CustomerId")); // sara's own
         assertEquals(rows("merchandise"), count("__Merchandise__"));
         assertEquals(rows("salesPrice"), count("__SalesPrice__"));
         assertEquals(rows("cabinet"), count("__Cabinet__"));
