@@ -42,8 +42,9 @@ public class MerchandiseMenuActivityTest {
         startSynced();
         // A tall screen from here on, so that every row of the lists is laid out.
         RuntimeEnvironment.setQualifiers("+h1200dp");
-        MerchandiseMenuActivity menu = start(MerchandiseMenuActivity.class, null);
-        clickView(menu, R.id.cl_merchandise_list);
+        start(MerchandiseMenuActivity.class, null);
+        // The entry's word is on the entry that opens the list.
+        clickText("Merchandise list");
         SelectMerchandiseActivity list = follow(SelectMerchandiseActivity.class);
         return (SelectMerchandiseFragment) list.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
     }
