@@ -518,4 +518,18 @@ public final class AppTestSupport {
         clickView(document, com.misavex.sp.R.id.fab_approve);
         waitFor(document::isFinishing);
     }
+
+    /**
+     * Taps the middle of the view as a finger does: a touch down and up dispatched to its window at
+     * that point, so that whatever covers the view there takes the touch. (appended by partD)
+     */
+    public static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
 }

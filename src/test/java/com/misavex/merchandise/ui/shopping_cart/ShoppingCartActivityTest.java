@@ -60,9 +60,9 @@ public class ShoppingCartActivityTest {
         return list;
     }
 
-    /** Taps a cart of the list and follows it to the catalog, which edits the cart's articles. */
+    /** Taps a cart of the list (a touch on its row) and follows it to the catalog, which edits the cart's articles. */
     private CatalogFragment openCart(ShoppingCartFragment list, int row) {
-        click(rowView(list.binding.recyclerView, row, R.id.cl_shopping_cart));
+        tap(rowView(list.binding.recyclerView, row, R.id.cl_shopping_cart));
         catalogRequest = waitForStarted(CatalogActivity.class);
         return (CatalogFragment) start(CatalogActivity.class, catalogRequest)
                 .getSupportFragmentManager().findFragmentById(R.id.contentFrame);
