@@ -49,9 +49,9 @@ public class CatalogActivityTest {
         return (CatalogFragment) catalog.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
     }
 
-    /** Taps a row's add button (addId) and confirms the article sheet after tapping its plus button that often. */
+    /** Taps a row's add button (addId, a touch) and confirms the article sheet after tapping its plus button that often. */
     private void addArticle(CatalogFragment catalog, int row, int addId, int plus) {
-        click(rowView(catalog.binding.recyclerView, row, addId));
+        tap(rowView(catalog.binding.recyclerView, row, addId));
         Dialog sheet = ShadowDialog.getLatestDialog();
         for (int i = 0; i < plus; i++)
             click(sheet.findViewById(R.id.fab_positive));
@@ -91,7 +91,7 @@ public class CatalogActivityTest {
         assertTrue(catalog.binding.recyclerView.getLayoutManager() instanceof GridLayoutManager);
         assertEquals(asList("M1", "M2"), rowTexts(catalog.binding.recyclerView, 2, R.id.tv_code));
 
-        click(rowView(catalog.binding.recyclerView, 1, R.id.img_merch));
+        tap(rowView(catalog.binding.recyclerView, 1, R.id.img_merch));
         ImageGalleryFragment gallery = fragment(catalog.requireActivity(), ImageGalleryFragment.class);
         assertEquals("Basmati rice 10kg", gallery.binding.tvTitle.getText().toString());
         assertEquals(1, gallery.getImageIds().size());
