@@ -521,9 +521,15 @@ public final class AppTestSupport {
 
     /**
      * Taps the middle of the view as a finger does: a touch down and up dispatched to its window at
-     * that point, so that whatever covers the view there takes the touch. (appended by partD)
+     * that point, so that whatever covers the view there takes the touch; a list's row is tapped
+     * once the list's item animations have ended. (appended by partD)
      */
     public static void tap(View view) {
+        for (android.view.ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent())
+            if (parent instanceof androidx.recyclerview.widget.RecyclerView) {
+                androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) parent;
+                waitForLayout(() -> !list.isAnimating());
+            }
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
