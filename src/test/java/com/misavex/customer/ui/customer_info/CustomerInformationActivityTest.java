@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.misavex.core.enums.IntentKey;
 import com.misavex.customer.R;
@@ -23,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.List;
 
 import static com.misavex.testing.AppTestSupport.*;
@@ -71,29 +69,17 @@ public class CustomerInformationActivityTest {
         clickView(activity, R.id.cl_customer_bill_detail);
         CustomerBillActivity bill = follow(CustomerBillActivity.class);
         CustomerBillFragment fragment = (CustomerBillFragment) bill.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
-        assertEquals(List.of("2024-05-02", "2024-05-20"), cells(fragment.getRecyclerView(), 2, R.id.tv_date));
+        assertEquals(List.of("2024-05-02", "2024-05-20"), rowTexts(fragment.getRecyclerView(), 2, R.id.tv_date));
 
         // From 10 May: the cash receipt alone, its balance carried on from the invoice before it.
-        clickView(bill, R.id.img_filter);
+        tap(bill.findViewById(R.id.img_filter));
         CustomerBillBSDFragment sheet = fragment(bill, CustomerBillBSDFragment.class);
         click(sheet.getDialog().findViewById(R.id.cl_sdate));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2024, 4, 10);
         click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         click(sheet.getDialog().findViewById(R.id.btn_done));
-        assertEquals(List.of("900,000"), cells(fragment.getRecyclerView(), 1, R.id.tv_balance));
-    }
-
-    /** The texts of the view with this id in each row, once the list holds that many rows. */
-    private static List<String> cells(RecyclerView list, int rows, int id) {
-        waitFor(() -> list.getAdapter().getItemCount() == rows);
-        // The list lies under the account details, which start collapsed: lay it out as it shows expanded.
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < rows; i++)
-            texts.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(id)).getText().toString());
-        return texts;
+        assertEquals(List.of("900,000"), rowTexts(fragment.getRecyclerView(), 1, R.id.tv_balance));
     }
 
     /** J18: the cheque status counts the account's cheques; its filter adds the guarantee ones. */
