@@ -1,5 +1,7 @@
 package com.misavex.customer.ui.menu;
 
+import android.widget.TextView;
+
 import com.google.gson.JsonObject;
 import com.misavex.customer.ui.create.add.AddCustomerActivity;
 import com.misavex.customer.ui.create.add.AddCustomerFragment;
@@ -37,7 +39,10 @@ public class CustomerMenuActivityTest {
                     "{\"Id\": " + option[0] + ", \"UserId\": 1, \"OptionVal\": \"" + option[1] + "\", \"FPId\": 1}"));
         startSynced(data.toString());
         CustomerMenuActivity menu = start(CustomerMenuActivity.class, null);
-        clickView(menu, com.misavex.customer.R.id.cl_add_customer);
+        // A finger on the entry's word opens the form.
+        TextView entry = menu.findViewById(com.misavex.customer.R.id.tv_add_customer);
+        assertEquals("Add customer", entry.getText().toString());
+        tap(entry);
         AddCustomerActivity activity = follow(AddCustomerActivity.class);
         return (AddCustomerFragment) activity.getSupportFragmentManager().getFragments().get(0);
     }
