@@ -66,6 +66,8 @@ public class CustomerInformationActivityTest {
 
         waitFor(() -> presenterReady(activity));
         prefs().setLanguage("en"); // the bill's dates as written
+        // A tall screen from here on: below the bill's header there is room for both its rows.
+        RuntimeEnvironment.setQualifiers("+h900dp");
         clickView(activity, R.id.cl_customer_bill_detail);
         CustomerBillActivity bill = follow(CustomerBillActivity.class);
         CustomerBillFragment fragment = (CustomerBillFragment) bill.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
