@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.misavex.core.enums.MessageCode;
 import com.misavex.core.util.message.Message;
+import com.misavex.merchandise.ui.edit_article.soarticle.SOArticleEditFragment;
 import com.misavex.merchandise.ui.select.SelectMerchandiseActivity;
 import com.misavex.sp.R;
 import com.misavex.sp.ui.further_information_prefactor.FurtherInfoPrefactorBSDFragment;
@@ -75,6 +76,9 @@ public class SalesPurchaseActivityTest {
     public void refusesAnArticleWithoutAmount() {
         SalesPurchaseActivity document = newDocument(start(ApprovedSalesOrderActivity.class, null), 0);
         SelectMerchandiseActivity picker = openArticle(document, 0, "0");
+        // A touch on the sheet's label stays on the sheet: the picker's list behind it opens no other sheet.
+        tap(picker.findViewById(com.misavex.merchandise.R.id.tv_amount));
+        assertEquals(1, picker.getSupportFragmentManager().getFragments().stream().filter(SOArticleEditFragment.class::isInstance).count());
         clickView(picker, com.misavex.merchandise.R.id.btn_add_merchandise);
         waitForLayout(() -> screenText().contains(Message.getMessageForCode(MessageCode.E_INVALID_AMOUNT).getContent()));
         assertEquals(0, count("__SOArticle__"));
