@@ -522,7 +522,7 @@ public final class AppTestSupport {
     /**
      * Taps the middle of the view as a finger does: a touch down and up dispatched to its window at
      * that point, so that whatever covers the view there takes the touch; a list's row is tapped
-     * once the list's item animations have ended. (appended by partD)
+     * once the list's item animations have ended.
      */
     public static void tap(View view) {
         for (android.view.ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent())
