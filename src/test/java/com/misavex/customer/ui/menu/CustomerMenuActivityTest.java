@@ -10,6 +10,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -47,20 +48,30 @@ public class CustomerMenuActivityTest {
         return (AddCustomerFragment) activity.getSupportFragmentManager().getFragments().get(0);
     }
 
-    /** J19: the form's fields sent create the customer on the server. */
+    /** J19: the form's fields sent create the customer on the server (a phone's screen holds its steps). */
     @Test
+    @Config(qualifiers = "h640dp")
     public void createsTheCustomerOnTheServer() {
         AddCustomerFragment form = openForm();
+        // A finger reaches the fields: a step opens under its title, and nothing covers its fields.
+        tap(form.binding.incNo1.etName);
+        assertTrue(form.binding.incNo1.etName.isFocused());
         form.binding.incNo1.etName.setText("Sahel Shop");
         form.binding.incNo1.etSubscriptionNo.setText("S-9");
         form.binding.incNo2.etMobile.setText("0912-5550909");
+        tap(form.binding.tvTitleNo3);
+        waitForLayout(() -> form.binding.expNo1.getHeight() == 0);
+        tap(form.binding.incNo3.etAddress);
+        assertTrue(form.binding.incNo3.etAddress.isFocused());
         form.binding.incNo3.etAddress.setText("3 Enghelab St");
-        click(form.binding.incNo5.btnCustomerGroup);
+        tap(form.binding.tvTitleNo5);
+        waitForLayout(() -> form.binding.expNo3.getHeight() == 0);
+        tap(form.binding.incNo5.btnCustomerGroup);
         waitFor(() -> screenText().contains("Wholesale"));
         clickText("Wholesale");
         clickText(form.getString(com.misavex.customer.R.string.cpt_approve));
         form.binding.incNo5.etDescription.setText("Opens at 9");
-        form.binding.incNo5.btnConfirm.performClick();
+        tap(form.binding.incNo5.btnConfirm);
         waitFor(() -> form.requireActivity().isFinishing());
 
         List<JsonObject> posted = server.getPosted("customers");
