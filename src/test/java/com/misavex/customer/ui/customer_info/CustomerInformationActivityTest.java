@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 
-
 import com.misavex.core.enums.IntentKey;
 import com.misavex.customer.R;
 import com.misavex.customer.ui.customer_bill.CustomerBillActivity;

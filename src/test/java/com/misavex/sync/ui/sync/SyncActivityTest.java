@@ -1,5 +1,8 @@
 package com.misavex.sync.ui.sync;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.misavex.core.enums.ResponseStatus;
 
 import org.junit.After;
@@ -24,8 +27,8 @@ public class SyncActivityTest {
     @Test
     public void sync_pullsEveryGroupThenRunsDeletedQueries() {
         // demo's links to sara's customers come after hers (the app keys the table by customer)
-        com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(testData()).getAsJsonObject();
-        com.google.gson.JsonArray links = data.getAsJsonObject("tables").getAsJsonArray("customerAndUser");
+        JsonObject data = JsonParser.parseString(testData()).getAsJsonObject();
+        JsonArray links = data.getAsJsonObject("tables").getAsJsonArray("customerAndUser");
         links.add(links.remove(0));
         links.add(links.remove(0));
         startServer(data.toString());
@@ -56,7 +59,7 @@ public class SyncActivityTest {
     @Test
     public void sync_emptyPageFailsAndStoresNothing() {
         // sara's group has no account-access rows: that settings page comes back empty.
-        com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(testData()).getAsJsonObject();
+        JsonObject data = JsonParser.parseString(testData()).getAsJsonObject();
         data.add("grpAccAccess", new com.google.gson.JsonArray());
         startServer(data.toString());
         pointAppAtServer();
