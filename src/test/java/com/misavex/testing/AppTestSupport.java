@@ -259,6 +259,23 @@ public final class AppTestSupport {
         throw new AssertionError("no view shows " + text);
     }
 
+    /**
+     * Taps, as a finger does ({@link #tap}), the visible view showing this text in the top-most
+     * window that shows it: the test fails when the control that the word names can't be touched.
+     */
+    public static void tapText(String text) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            View view = findText(windows.getRootView(names[i]), text);
+            if (view != null) {
+                tap(view);
+                return;
+            }
+        }
+        throw new AssertionError("no view shows " + text);
+    }
+
     private static View findText(View view, String text) {
         if (view == null || view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
