@@ -49,8 +49,9 @@ public class MerchandiseMenuActivityTest {
         return (SelectMerchandiseFragment) list.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
     }
 
+    /** Chooses a stock room as a user does: a touch on the chooser's word, then a room of its list. */
     private void pickStockRoom(SelectMerchandiseFragment list, int position) {
-        click(list.binding.clStock);
+        tapText("Stock room");
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, position, position);
         idle();
