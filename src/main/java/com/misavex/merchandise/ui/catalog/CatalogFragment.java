@@ -875,8 +875,10 @@ public class CatalogFragment extends BaseFragment
 
         final FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        // The catalog is hidden under the gallery; closing the gallery pops this and shows it again.
         fragmentTransaction
                 .add(android.R.id.content, fragment)
+                .hide(this)
                 .addToBackStack(null).commit();
     }
 

@@ -91,7 +91,11 @@ public class CatalogActivityTest {
         assertTrue(catalog.binding.recyclerView.getLayoutManager() instanceof GridLayoutManager);
         assertEquals(asList("M1", "M2"), rowTexts(catalog.binding.recyclerView, 2, R.id.tv_code));
 
-        tap(rowView(catalog.binding.recyclerView, 1, R.id.img_merch));
+        // The card's gallery button shows its word (not a wordless circle), and a touch on it opens the gallery.
+        android.widget.ImageView galleryButton = rowView(catalog.binding.recyclerView, 1, R.id.img_full_screen);
+        assertEquals("ic_gallery", galleryButton.getResources().getResourceEntryName(
+                shadowOf(galleryButton.getDrawable()).getCreatedFromResId()));
+        tap(galleryButton);
         ImageGalleryFragment gallery = fragment(catalog.requireActivity(), ImageGalleryFragment.class);
         assertEquals("Basmati rice 10kg", gallery.binding.tvTitle.getText().toString());
         assertEquals(1, gallery.getImageIds().size());
