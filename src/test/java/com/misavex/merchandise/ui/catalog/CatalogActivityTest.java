@@ -49,13 +49,13 @@ public class CatalogActivityTest {
         return (CatalogFragment) catalog.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
     }
 
-    /** Taps a row's add button (addId, a touch) and confirms the article sheet after tapping its plus button that often. */
+    /** Taps a row's add button (addId, a touch) and confirms the article sheet by a touch on its Approve after tapping its plus button that often. */
     private void addArticle(CatalogFragment catalog, int row, int addId, int plus) {
         tap(rowView(catalog.binding.recyclerView, row, addId));
         Dialog sheet = ShadowDialog.getLatestDialog();
         for (int i = 0; i < plus; i++)
             click(sheet.findViewById(R.id.fab_positive));
-        click(sheet.findViewById(R.id.cl_approve_shopping_cart_article));
+        tapText("Approve");
     }
 
     private void nameCart(String name) {
