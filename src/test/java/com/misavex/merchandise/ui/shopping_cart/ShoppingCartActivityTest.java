@@ -44,7 +44,7 @@ public class ShoppingCartActivityTest {
         return (ShoppingCartFragment) activity.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
     }
 
-    /** Synced, then the cart list with these carts made through its new-cart dialog. */
+    /** Synced, then the cart list with these carts made through its new-cart dialog (saved by a touch on its word). */
     private ShoppingCartFragment listWithCarts(String... names) {
         startSynced();
         // A tall screen from here on, so that every row of the lists is laid out.
@@ -54,7 +54,7 @@ public class ShoppingCartActivityTest {
             click(list.binding.fabArticle);
             Dialog dialog = ShadowDialog.getLatestDialog();
             ((TextView) dialog.findViewById(R.id.et_name)).setText(name);
-            click(dialog.findViewById(R.id.cl_positive_dialog));
+            tapText("Save");
         }
         rowTexts(list.binding.recyclerView, names.length, R.id.tv_name);
         return list;
@@ -121,12 +121,17 @@ public class ShoppingCartActivityTest {
     }
 
     /**
-     * A cart's article shows its amount when the cart is opened again; a new amount replaces it, an
+     * A cart is renamed; its article shows its amount when the cart is opened again; a new amount replaces it, an
      * amount of 0 deletes the article, and deleting the cart empties the list.
      */
     @Test
     public void editsAmountsAndDeletes() {
         ShoppingCartFragment list = listWithCarts("Weekly");
+        // The row's Edit renames the cart, both touched by their words.
+        tapText("Edit");
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_name)).setText("Monthly");
+        tapText("Save");
+        waitForLayout(() -> "Monthly".contentEquals(((TextView) rowView(list.binding.recyclerView, 0, R.id.tv_name)).getText()));
         CatalogFragment catalog = openCart(list, 0);
         setAmount(catalog, 0, R.id.cl_add_shopping_cart_article, "1");
         leave(list, catalog, "1x1.0");
