@@ -19,7 +19,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J6 home: MainActivity hosts the sp home fragment; each entry opens its screen.
+ * J6 home: MainActivity hosts the sp home fragment; each entry opens its screen by a touch, at the
+ * default 320x470 dp screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -29,9 +30,11 @@ public class MainActivityTest {
         stopServer();
     }
 
-    private String opens(MainActivity home, int id) {
+    /** Touches the entry (a button's id, or the word a card shows) and names the screen it opens. */
+    private String opens(MainActivity home, Object entry) {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        clickView(home, id);
+        if (entry instanceof String) tapText((String) entry);
+        else tap(home.findViewById((Integer) entry));
         android.content.Intent next = nextStarted(home);
         return next == null ? null : next.getComponent().getClassName();
     }
@@ -43,12 +46,13 @@ public class MainActivityTest {
         assertTrue(home.mainFragment instanceof com.misavex.sp.ui.main.MainFragment);
         assertEquals(SyncActivity.class.getName(), opens(home, R.id.img_sync));
         assertEquals(DrawerActivity.class.getName(), opens(home, R.id.img_menu));
-        assertNull(opens(home, R.id.crd_img_merchandises)); // first sync needed
+        assertNull(opens(home, "Merchandise")); // first sync needed
 
         sync();
-        assertEquals(MerchandiseMenuActivity.class.getName(), opens(home, R.id.crd_img_merchandises));
-        assertEquals(CustomerMenuActivity.class.getName(), opens(home, R.id.crd_img_customers));
-        assertEquals(ApprovedSalesOrderActivity.class.getName(), opens(home, R.id.crd_img_sales_order));
-        assertEquals(ApprovedPrefactorActivity.class.getName(), opens(home, R.id.crd_img_prefactor));
+        home = start(MainActivity.class, null); // back on home, on top of the sync screen
+        assertEquals(MerchandiseMenuActivity.class.getName(), opens(home, "Merchandise"));
+        assertEquals(CustomerMenuActivity.class.getName(), opens(home, "Customers"));
+        assertEquals(ApprovedSalesOrderActivity.class.getName(), opens(home, "Sales order"));
+        assertEquals(ApprovedPrefactorActivity.class.getName(), opens(home, "Pre-factor"));
     }
 }
