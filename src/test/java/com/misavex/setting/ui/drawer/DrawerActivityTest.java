@@ -20,15 +20,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import static com.misavex.testing.AppTestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J8 drawer settings, from DrawerActivity as the home screen's menu opens it.
+ * J8 drawer settings, from DrawerActivity as the home screen's menu opens it; its entries are chosen
+ * by a touch on their words, on a phone on which all of them fit (at 320x470 the menu scrolls).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class DrawerActivityTest {
 
     private DrawerActivity drawer;
@@ -54,9 +57,9 @@ public class DrawerActivityTest {
         stopServer();
     }
 
-    private void select(int item) {
-        DrawerFragment fragment = (DrawerFragment) drawer.getSupportFragmentManager().getFragments().get(0);
-        fragment.binding.navDrawer.getMenu().performIdentifierAction(item, 0);
+    /** Chooses the drawer's entry by a touch on its word. */
+    private void select(String word) {
+        tapText(word);
         idle();
     }
 
@@ -64,8 +67,8 @@ public class DrawerActivityTest {
     public void exitWorkspace_clearsTablesKeepsServer_nextSyncFillsThemAgain() {
         sync();
         int customers = count("__Customer__");
-        select(R.id.nav_exit_user_account);
-        clickText(drawer.getString(R.string.exit));
+        select(drawer.getString(R.string.cpt_switch_user_account));
+        tapText(drawer.getString(R.string.exit)); // the dialog's Exit, on top of the drawer's
         waitFor(() -> count("__LoginInfo__") + count("__Rights__") == 0 && !prefs().isLogged());
         assertEquals("127.0.0.1", prefs().getIp());
 
@@ -77,8 +80,8 @@ public class DrawerActivityTest {
 
     @Test
     public void logout_clearsEverything() {
-        select(R.id.nav_exit);
-        clickText(drawer.getString(R.string.exit));
+        select(drawer.getString(R.string.exit));
+        tapText(drawer.getString(R.string.exit)); // the dialog's Exit, on top of the drawer's
         waitFor(() -> count("__LoginInfo__") + count("__Option__") == 0 && prefs().getIp() == null);
         Intent next = nextStarted(drawer);
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
@@ -93,7 +96,7 @@ public class DrawerActivityTest {
         shadowOf(drawer.getPackageManager()).addActivityIfNotPresent(browser);
         shadowOf(drawer.getPackageManager()).addIntentFilterForActivity(browser, filter);
 
-        select(R.id.nav_about_us);
+        select("About us");
         Intent next = nextStarted(drawer);
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("https", next.getData().getScheme());
@@ -107,13 +110,15 @@ public class DrawerActivityTest {
     @Test
     public void statusDialogs_showSyncedOptionsAndRights() {
         sync();
-        select(R.id.nav_options_status);
+        select("Options status");
         OptionsStatusDialog options = (OptionsStatusDialog) drawer.getFragmentManager().findFragmentByTag(OptionsStatusDialog.TAG);
         waitFor(() -> shown(options.binding.imgModifyPrice) == R.drawable.ic_done_w);
         assertEquals(R.drawable.ic_done_w, shown(options.binding.imgCheckRepeatedMerch));
         assertEquals(R.drawable.ic_close_w, shown(options.binding.imgPresalesCheckAmount));
 
-        select(R.id.nav_access_status);
+        tap(options.binding.btnHome);
+        waitFor(() -> drawer.getFragmentManager().findFragmentByTag(OptionsStatusDialog.TAG) == null);
+        select("Access status");
         AccessStatusDialog access = (AccessStatusDialog) drawer.getFragmentManager().findFragmentByTag(AccessStatusDialog.TAG);
         waitFor(() -> shown(access.binding.imgCustomerBill) == R.drawable.ic_close_w);
         assertEquals(R.drawable.ic_done_w, shown(access.binding.imgPrefactorAppend));
@@ -122,9 +127,9 @@ public class DrawerActivityTest {
 
     @Test
     public void changeLanguage_storesItAndRestartsAtSplash() {
-        select(R.id.nav_change_language);
-        clickText(drawer.getResources().getStringArray(R.array.array_change_language)[1]);
-        clickText(drawer.getString(R.string.cpt_approve));
+        select(drawer.getString(R.string.cpt_change_language));
+        tapText(drawer.getResources().getStringArray(R.array.array_change_language)[1]);
+        tapText(drawer.getString(R.string.cpt_approve));
 
         assertEquals("en", prefs().getLanguage());
         Intent rebirth = nextStarted(drawer);
