@@ -34,7 +34,14 @@ public class SyncActivityTest {
         startServer(data.toString());
         pointAppAtServer();
         login("sara", "1234", "Mobile sales");
-        assertEquals(ResponseStatus.SUCCESS, sync().syncFragment.mResponseStatus);
+        SyncActivity screen = sync();
+        assertEquals(ResponseStatus.SUCCESS, screen.syncFragment.mResponseStatus);
+        // the groups' rows are drawn clear of the Sync button (a group's description lay over it)
+        androidx.recyclerview.widget.RecyclerView groups = screen.syncFragment.binding.recyclerView;
+        waitForLayout(() -> groups.getChildCount() > 0);
+        android.graphics.Rect button = onScreen(screen.syncFragment.binding.btnSync);
+        for (int i = 0; i < groups.getChildCount(); i++)
+            assertFalse("row " + i + " over the Sync button", android.graphics.Rect.intersects(onScreen(groups.getChildAt(i)), button));
         assertEquals(rows("account"), count("__Account__"));
         assertEquals(rows("detailAcc"), count("__DetailAcc__"));
         assertEquals(rows("customer"), count("__Customer__"));
@@ -48,6 +55,12 @@ public class SyncActivityTest {
         assertEquals(ResponseStatus.SUCCESS, sync().syncFragment.mResponseStatus);
         waitFor(() -> count("__Merchandise__") == rows("merchandise") - 1); // the deleted-row query
         assertEquals(rows("account"), count("__Account__"));
+    }
+
+    private static android.graphics.Rect onScreen(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     /** Rows of a table in the stand-in's test data. */
