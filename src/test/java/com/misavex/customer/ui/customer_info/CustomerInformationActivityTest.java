@@ -1,26 +1,27 @@
 package com.misavex.customer.ui.customer_info;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.TextView;
 
-import com.misavex.core.enums.IntentKey;
 import com.misavex.customer.R;
 import com.misavex.customer.ui.customer_bill.CustomerBillActivity;
 import com.misavex.customer.ui.customer_bill.CustomerBillFragment;
 import com.misavex.customer.ui.customer_bill_filter.CustomerBillBSDFragment;
 import com.misavex.customer.ui.customer_cheque_status.CustomerChequeStatusActivity;
 import com.misavex.customer.ui.customer_cheque_status.CustomerChequeStatusFragment;
+import com.misavex.customer.ui.load_acc_vector.LoadACCVectorActivity;
+import com.misavex.customer.ui.menu.CustomerMenuActivity;
+import com.misavex.customer.ui.select.SelectCustomerActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.Serializable;
 import java.util.List;
 
 import static com.misavex.testing.AppTestSupport.*;
@@ -34,15 +35,32 @@ public class CustomerInformationActivityTest {
         stopServer();
     }
 
-    /** Opens the information screen of customer 1 as SelectCustomerActivity's info button does. */
+    /**
+     * Opens the information screen of customer 1 (Rahimi Market, the list's second row) as a user
+     * does: the customer menu's list, the row's More button; the list hands no accounting vector,
+     * so the user picks it (customer 1's full vector comes back at once).
+     */
     private CustomerInformationActivity open() {
         startSynced();
-        Object[] customer = customerAndVector(1);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerInformationActivity.class)
-                .putExtra(IntentKey.KEY_CUSTOMER.getKey(), (Serializable) customer[0])
-                .putExtra(IntentKey.KEY_ACC_VECTOR.getKey(), (Serializable) customer[1])
-                .putExtra(IntentKey.KEY_EDIT_ACC_VECTOR.getKey(), true);
-        return start(CustomerInformationActivity.class, intent);
+        CustomerMenuActivity menu = start(CustomerMenuActivity.class, null);
+        tapText(menu.getString(R.string.cpt_list_customers));
+        SelectCustomerActivity list = follow(SelectCustomerActivity.class);
+        tap(rowView(list.findViewById(R.id.recyclerView), 1, R.id.btn_more));
+        CustomerInformationActivity activity = follow(CustomerInformationActivity.class);
+        assertEquals("Rahimi Market", ((TextView) activity.findViewById(R.id.tv_customer_name)).getText().toString());
+        touch(activity, R.id.tv_select_acc_vector_label, activity.getString(R.string.cpt_select_account_vector));
+        pick(activity, LoadACCVectorActivity.class, loader -> {
+        });
+        return activity;
+    }
+
+    /** Scrolls the screen to the word, as a finger does, and taps it. */
+    private static void touch(Activity activity, int id, String word) {
+        TextView view = activity.findViewById(id);
+        assertEquals(word, view.getText().toString());
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        tap(view);
     }
 
     /** The rights are read in the background when the screen opens. */
@@ -56,7 +74,7 @@ public class CustomerInformationActivityTest {
     @Test
     public void showsBalanceAndCreditThenTheBill() {
         CustomerInformationActivity activity = open();
-        clickView(activity, R.id.cl_refresh);
+        touch(activity, R.id.tv_refresh, "Refresh balance");
         TextView credit = activity.findViewById(R.id.tv_credit_balance);
         waitFor(() -> credit.getText().length() > 0);
         // limit 5,000,000 less the bill's 2,400,000 - 1,500,000
@@ -65,9 +83,7 @@ public class CustomerInformationActivityTest {
 
         waitFor(() -> presenterReady(activity));
         prefs().setLanguage("en"); // the bill's dates as written
-        // A tall screen from here on: below the bill's header there is room for both its rows.
-        RuntimeEnvironment.setQualifiers("+h900dp");
-        clickView(activity, R.id.cl_customer_bill_detail);
+        touch(activity, R.id.tv_customer_bill_detail_label, "Customer bill detail");
         CustomerBillActivity bill = follow(CustomerBillActivity.class);
         CustomerBillFragment fragment = (CustomerBillFragment) bill.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         assertEquals(List.of("2024-05-02", "2024-05-20"), rowTexts(fragment.getRecyclerView(), 2, R.id.tv_date));
@@ -88,12 +104,12 @@ public class CustomerInformationActivityTest {
     public void listsChequesWithTheirFilter() {
         CustomerInformationActivity activity = open();
         waitFor(() -> presenterReady(activity));
-        clickView(activity, R.id.cl_cheque_status);
+        touch(activity, R.id.tv_cheque_status_label, "Cheque status");
         CustomerChequeStatusActivity cheques = follow(CustomerChequeStatusActivity.class);
         TextView count = cheques.findViewById(R.id.tv_check_count);
         assertEquals("2", count.getText().toString());
 
-        clickView(cheques, R.id.btn_filter);
+        tap(cheques.findViewById(R.id.btn_filter));
         androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment)
                 cheques.getSupportFragmentManager().getFragments().get(1);
         sheet.getDialog().findViewById(R.id.chk_asnad_tazmini).performClick();
