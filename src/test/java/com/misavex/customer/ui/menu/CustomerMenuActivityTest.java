@@ -1,5 +1,8 @@
 package com.misavex.customer.ui.menu;
 
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -10,14 +13,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.List;
 
 import static com.misavex.testing.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomerMenuActivityTest {
@@ -48,30 +52,33 @@ public class CustomerMenuActivityTest {
         return (AddCustomerFragment) activity.getSupportFragmentManager().getFragments().get(0);
     }
 
-    /** J19: the form's fields sent create the customer on the server (a phone's screen holds its steps). */
+    /**
+     * J19: the form's fields sent create the customer on the server. A finger goes through the
+     * steps by their Continue and Skip buttons, scrolling the form to each, on the default screen.
+     */
     @Test
-    @Config(qualifiers = "h640dp")
     public void createsTheCustomerOnTheServer() {
         AddCustomerFragment form = openForm();
-        // A finger reaches the fields: a step opens under its title, and nothing covers its fields.
-        tap(form.binding.incNo1.etName);
+        touch(form.binding.incNo1.etName);
         assertTrue(form.binding.incNo1.etName.isFocused());
         form.binding.incNo1.etName.setText("Sahel Shop");
         form.binding.incNo1.etSubscriptionNo.setText("S-9");
+        touch(form.binding.incNo1.btnContinueNameCode);
         form.binding.incNo2.etMobile.setText("0912-5550909");
-        tap(form.binding.tvTitleNo3);
-        waitForLayout(() -> form.binding.expNo1.getHeight() == 0);
-        tap(form.binding.incNo3.etAddress);
+        touch(form.binding.incNo2.btnContinueCommunication);
+        touch(form.binding.incNo3.etAddress);
         assertTrue(form.binding.incNo3.etAddress.isFocused());
         form.binding.incNo3.etAddress.setText("3 Enghelab St");
-        tap(form.binding.tvTitleNo5);
-        waitForLayout(() -> form.binding.expNo3.getHeight() == 0);
-        tap(form.binding.incNo5.btnCustomerGroup);
+        touch(form.binding.incNo3.btnContinueAddress);
+        touch(form.binding.incNo4.chkNationalCode);
+        assertTrue(form.isNationalCode);
+        touch(form.binding.incNo4.btnSkipIdentify);
+        touch(form.binding.incNo5.btnCustomerGroup);
         waitFor(() -> screenText().contains("Wholesale"));
         clickText("Wholesale");
         clickText(form.getString(com.misavex.customer.R.string.cpt_approve));
         form.binding.incNo5.etDescription.setText("Opens at 9");
-        tap(form.binding.incNo5.btnConfirm);
+        touch(form.binding.incNo5.btnConfirm);
         waitFor(() -> form.requireActivity().isFinishing());
 
         List<JsonObject> posted = server.getPosted("customers");
@@ -83,6 +90,14 @@ public class CustomerMenuActivityTest {
         assertEquals("3 Enghelab St", customer.get("Address").getAsString());
         assertEquals("Wholesale", customer.get("CustomerGroup").getAsString());
         assertEquals("Opens at 9", customer.get("Description").getAsString());
+    }
+
+    /** Once the step has opened, scrolls the form to the view as a finger does and taps it. */
+    private static void touch(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        tap(view);
     }
 
     /** The name is required: an empty one is refused with the form's message and nothing is sent. */
