@@ -85,7 +85,7 @@ public class LoadCustomerActivityTest {
         assertEquals(java.util.Arrays.asList("Store i", "Store d", "Store j"), names(fragment).subList(0, 3)); // newest first
         assertEquals("Store h", names(fragment).get(11));
 
-        clickView(activity, R.id.cl_sort);
+        tapText(activity.getString(R.string.cpt_sort));
         com.misavex.customer.ui.create.sort.SortBSDFragment sort = fragment(activity, com.misavex.customer.ui.create.sort.SortBSDFragment.class);
         clickText(activity.getString(R.string.cpt_subscription_No));
         click(sort.binding.chkAscending);
@@ -93,7 +93,7 @@ public class LoadCustomerActivityTest {
         waitFor(() -> names(fragment).size() == 10 && names(fragment).get(0).equals("Store a"));
         assertEquals("Store j", names(fragment).get(9));
 
-        clickView(activity, R.id.cl_filter);
+        tapText(activity.getString(R.string.cpt_filter));
         com.misavex.customer.ui.create.filter.FilterCustomersBSDFragment filter =
                 fragment(activity, com.misavex.customer.ui.create.filter.FilterCustomersBSDFragment.class);
         clickText(activity.getString(R.string.cpt_approved));
