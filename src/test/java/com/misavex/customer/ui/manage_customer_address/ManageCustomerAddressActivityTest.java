@@ -39,8 +39,10 @@ public class ManageCustomerAddressActivityTest {
         CustomerInformationActivity info = start(CustomerInformationActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CustomerInformationActivity.class)
                         .putExtra(IntentKey.KEY_CUSTOMER.getKey(), (Serializable) customer[0])
-                        .putExtra(IntentKey.KEY_ACC_VECTOR.getKey(), (Serializable) customer[1]));
-        clickView(info, R.id.cl_customer_address);
+                        .putExtra(IntentKey.KEY_ACC_VECTOR.getKey(), (Serializable) customer[1])
+                        // as the customer list opens it: the address entry can be touched
+                        .putExtra(IntentKey.KEY_CUSTOMER_MANAGE_ADDRESS_VISIBILITY.getKey(), true));
+        tapText("Customer address");
         pick(info, ManageCustomerAddressActivity.class, this::addEditDelete);
         // the information screen shows the default address
         assertEquals("Tehran، Tehran، 12 Azadi St، Gate 2",
@@ -68,11 +70,12 @@ public class ManageCustomerAddressActivityTest {
         Dialog edit = editDialog(list, 1);
         ((TextView) edit.findViewById(R.id.et_accurate_address)).setText("Gate 2");
         click(edit.findViewById(R.id.chk_default_address));
-        click(edit.findViewById(R.id.cl_positive_dialog));
+        tapText("Save");
         waitFor(() -> server.getPosted("addresses").get(1).get("Default").getAsInt() == 1);
         assertEquals(0, server.getPosted("addresses").get(0).get("Default").getAsInt());
         assertEquals("Gate 2", server.getPosted("geolocations").get(1).get("AccurateAddress").getAsString());
-        click(editDialog(list, 0).findViewById(R.id.cl_negative_dialog));
+        editDialog(list, 0);
+        tapText("Delete address");
         waitFor(() -> server.getPosted("addresses").size() == 1);
         waitForLayout(() -> list.getAdapter().getItemCount() == 1);
 
