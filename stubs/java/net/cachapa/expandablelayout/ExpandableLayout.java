@@ -11,7 +11,8 @@ import android.widget.FrameLayout;
 
 /**
  * A FrameLayout whose height opens from 0 to its content's height and closes again, animated or
- * at once. It starts collapsed. Its visibility is left to the caller.
+ * at once. It starts collapsed, and while fully collapsed it is gone, so that its content takes no
+ * room and no touch.
  */
 public class ExpandableLayout extends FrameLayout {
 
@@ -28,6 +29,7 @@ public class ExpandableLayout extends FrameLayout {
 
     public ExpandableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setVisibility(GONE);
     }
 
     /** True once expand was called (even while the opening animation still runs). */
@@ -71,6 +73,7 @@ public class ExpandableLayout extends FrameLayout {
 
     private void setExpansion(float expansion) {
         this.expansion = expansion;
+        setVisibility(expansion == 0 ? GONE : VISIBLE);
         requestLayout();
     }
 

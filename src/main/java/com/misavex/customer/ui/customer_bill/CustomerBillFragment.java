@@ -125,12 +125,9 @@ public class CustomerBillFragment extends BaseListFragment<CustomerBill> impleme
         if (binding.expAccVector.isExpanded()) {
             Tools.toggleArrow(false, view);
             binding.expAccVector.collapse(true);
-            // A closed layout still lays its names out under the buttons: it is hidden.
-            binding.expAccVector.setVisibility(View.GONE);
 
         } else {
             Tools.toggleArrow(true, view);
-            binding.expAccVector.setVisibility(View.VISIBLE);
             binding.expAccVector.expand(true);
         }
     }

@@ -115,8 +115,6 @@ public class AddCustomerFragment extends BaseFragment
     private void openStep(ExpandableLayout step) {
         ExpandableLayout[] steps = {binding.expNo1, binding.expNo2, binding.expNo3, binding.expNo4, binding.expNo5};
         for (ExpandableLayout layout : steps) {
-            // A closed step is hidden, so that its fields and buttons take no touch.
-            layout.setVisibility(layout == step ? View.VISIBLE : View.GONE);
             if (layout == step) {
                 if (!layout.isExpanded())
                     layout.expand();
