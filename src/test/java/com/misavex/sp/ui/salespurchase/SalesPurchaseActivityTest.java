@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.misavex.core.enums.MessageCode;
 import com.misavex.core.util.message.Message;
+import com.misavex.customer.ui.select.SelectCustomerActivity;
 import com.misavex.merchandise.ui.edit_article.soarticle.SOArticleEditFragment;
 import com.misavex.merchandise.ui.select.SelectMerchandiseActivity;
 import com.misavex.sp.R;
@@ -12,6 +13,7 @@ import com.misavex.sp.ui.further_information_salesorder.FurtherInfoSalesOrderBSD
 import com.misavex.sp.ui.info_article_bsd.InfoArticleBSDFragment;
 import com.misavex.sp.ui.salesorder.approved.ApprovedSalesOrderActivity;
 import com.misavex.sp.ui.salesorder.salesorder.SalesOrderFragment;
+import com.misavex.sp.ui.select_broker.SelectBrokerActivity;
 import com.misavex.sp.ui.spfactor.prefactor.approved.ApprovedPrefactorActivity;
 
 import org.junit.After;
@@ -49,10 +51,27 @@ public class SalesPurchaseActivityTest {
         stopServer();
     }
 
+    /**
+     * Opens a new document from the approved list by a touch on its add button, and picks the
+     * customer at this row and the broker by a touch on the words of their rows, as a user does.
+     */
+    private static SalesPurchaseActivity newDocumentByTouch(Activity list, int customerRow) {
+        tap(list.findViewById(R.id.fab_add));
+        SalesPurchaseActivity document = follow(SalesPurchaseActivity.class);
+        waitFor(() -> document.mSalesOrderView != null || document.mPrefactorView != null);
+        tapText("Customer");
+        pick(document, SelectCustomerActivity.class, picker -> clickRow(picker,
+                com.misavex.customer.R.id.recyclerView, customerRow, com.misavex.customer.R.id.cl_items));
+        waitFor(() -> document.getCustomer() != null);
+        tapText("Broker");
+        pick(document, SelectBrokerActivity.class, picker -> clickRow(picker, R.id.rcl_brokers, 0, R.id.cl_broker));
+        return document;
+    }
+
     @Test
     public void buildsASalesOrderAndEditsIt() {
         ApprovedSalesOrderActivity list = start(ApprovedSalesOrderActivity.class, null);
-        SalesPurchaseActivity document = newDocument(list, 0);
+        SalesPurchaseActivity document = newDocumentByTouch(list, 0);
         assertEquals("Ali Broker", document.getBroker().getName());
         addArticle(document, 0, "3");
         addArticle(document, 1, "4");
@@ -91,7 +110,7 @@ public class SalesPurchaseActivityTest {
      */
     @Test
     public void buildsAPrefactorWithPricesDiscountsTaxesAndStock() {
-        SalesPurchaseActivity document = newDocument(start(ApprovedPrefactorActivity.class, null), 1);
+        SalesPurchaseActivity document = newDocumentByTouch(start(ApprovedPrefactorActivity.class, null), 1);
         addArticle(document, 0, "2");
         addArticle(document, 1, "1");
         waitForLayout(() -> count("__SPTax__") == 2);

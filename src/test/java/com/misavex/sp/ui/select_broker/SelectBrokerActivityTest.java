@@ -14,8 +14,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * J16: the broker row of a sales order opens SelectBrokerActivity, which lists the synced brokers
- * and hands the chosen one back to the document.
+ * J16: a touch on the broker row of a sales order (its remove button, its word) opens
+ * SelectBrokerActivity, which lists the synced brokers and hands the chosen one back to the document.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectBrokerActivityTest {
@@ -29,11 +29,11 @@ public class SelectBrokerActivityTest {
     public void picksABrokerForTheDocument() {
         startSynced();
         SalesPurchaseActivity document = newDocument(start(ApprovedSalesOrderActivity.class, null), 0);
-        clickRow(document, R.id.rcl_menu_item, 2, R.id.img_remove);
+        tap(rowView(document.findViewById(R.id.rcl_menu_item), 2, R.id.img_remove));
         waitFor(() -> count("__SalesOrderOtherBrokers__") == 0);
         assertNull(document.getBroker());
 
-        clickRow(document, R.id.rcl_menu_item, 2, R.id.crd_menu_item);
+        tapText("Broker");
         pick(document, SelectBrokerActivity.class, picker -> {
             assertEquals(java.util.Collections.singletonList("Ali Broker"),
                     rowTexts(picker.findViewById(R.id.rcl_brokers), 1, R.id.tv_name));
