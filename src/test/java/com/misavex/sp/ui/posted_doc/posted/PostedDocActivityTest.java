@@ -103,14 +103,14 @@ public class PostedDocActivityTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         assertEquals("112 111 110 109 108 107 106 105 104 103 102 101", numbers(activity, 12));
 
-        clickView(activity, R.id.cl_sort);
+        tapText("Sort");
         SortBSDFragment sort = fragment(activity, SortBSDFragment.class);
         waitForLayout(() -> sort.binding.btnSort.hasOnClickListeners());
         click(sort.binding.chkAscending);
         click(sort.binding.btnSort);
         assertEquals("101 102 103 104 105 106 107 108 109 110", numbers(activity, 10));
 
-        clickView(activity, R.id.cl_filter);
+        tapText("Filter");
         FilterFragment filter = fragment(activity, FilterFragment.class);
         waitForLayout(() -> filter.binding.btnDone.hasOnClickListeners());
         click(filter.binding.clChooseCustomers);
@@ -131,7 +131,7 @@ public class PostedDocActivityTest {
         startSynced(withPostedOrders());
         PostedDocActivity activity = open();
         numbers(activity, 10);
-        clickRow(activity, R.id.recyclerView, 0, R.id.cl_parent);
+        tap(rowView(activity.findViewById(R.id.recyclerView), 0, R.id.cl_parent));
         SalesPurchaseActivity review = follow(SalesPurchaseActivity.class);
         waitFor(() -> review.mSalesOrderView != null);
         assertEquals(Mode.REVIEW, review.getMode());
