@@ -14,6 +14,7 @@ import com.misavex.sp.ui.info_article_bsd.InfoArticleBSDFragment;
 import com.misavex.sp.ui.salesorder.approved.ApprovedSalesOrderActivity;
 import com.misavex.sp.ui.salesorder.salesorder.SalesOrderFragment;
 import com.misavex.sp.ui.select_broker.SelectBrokerActivity;
+import com.misavex.sp.ui.spfactor.prefactor.prefactor.PrefactorFragment;
 import com.misavex.sp.ui.spfactor.prefactor.approved.ApprovedPrefactorActivity;
 
 import org.junit.After;
@@ -25,6 +26,7 @@ import org.robolectric.annotation.Config;
 
 import static com.misavex.testing.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,6 +116,13 @@ public class SalesPurchaseActivityTest {
         addArticle(document, 0, "2");
         addArticle(document, 1, "1");
         waitForLayout(() -> count("__SPTax__") == 2);
+        // The totals' expand button opens the tax and broker share, and closes them again, by touch.
+        PrefactorFragment prefactor = (PrefactorFragment) document.mPrefactorView;
+        tap(prefactor.binding.btnExpandTotal);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(prefactor.binding.expPrice.isExpanded());
+        tap(prefactor.binding.btnExpandTotal);
+        assertFalse("a touch on the expand button closes the totals", prefactor.binding.expPrice.isExpanded());
         clickRow(document, R.id.rcl_menu_item, 3, R.id.crd_menu_item);
         FurtherInfoPrefactorBSDFragment further = fragment(document, FurtherInfoPrefactorBSDFragment.class);
         waitForLayout(() -> further.binding != null && further.binding.btnConfirm.hasOnClickListeners());
