@@ -44,7 +44,7 @@ public class ApprovedSalesOrderActivityTest {
         addArticle(document, 0, "3");
         addArticle(document, 1, "4");
         approve(document);
-        clickRow(list, R.id.recyclerView, 0, R.id.btn_send);
+        tap(rowView(list.findViewById(R.id.recyclerView), 0, R.id.btn_send));
         return list;
     }
 

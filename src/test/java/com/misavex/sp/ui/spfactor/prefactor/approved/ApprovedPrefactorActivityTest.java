@@ -48,7 +48,7 @@ public class ApprovedPrefactorActivityTest {
         addArticle(document, 1, "1");
         waitForLayout(() -> count("__SPTax__") == 2);
         approve(document);
-        clickRow(list, R.id.recyclerView, 0, R.id.btn_send);
+        tap(rowView(list.findViewById(R.id.recyclerView), 0, R.id.btn_send));
         return list;
     }
 
