@@ -18,6 +18,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 
 import com.alirezaafkar.sundatepicker.DatePicker;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.misavex.core.data.sub_model.api_model.PostedFilter;
 import com.misavex.core.data.sub_model.api_model.Tuple;
@@ -163,6 +164,8 @@ public class FilterFragment extends BaseBottomSheetDialogFragment
     @Override
     @SuppressLint("SetTextI18n")
     public void initLayout() {
+        // The sheet opens fully, as the merchandise sheets do, so that Done lies inside a small window.
+        BottomSheetBehavior.from((View) mView.getParent()).setState(BottomSheetBehavior.STATE_EXPANDED);
 
         // The conversion-status choice exists only for SPFACTOR; every other doc type hides that
         // section.

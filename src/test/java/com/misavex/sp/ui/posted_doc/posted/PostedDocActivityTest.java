@@ -106,19 +106,22 @@ public class PostedDocActivityTest {
         tapText("Sort");
         SortBSDFragment sort = fragment(activity, SortBSDFragment.class);
         waitForLayout(() -> sort.binding.btnSort.hasOnClickListeners());
-        click(sort.binding.chkAscending);
-        click(sort.binding.btnSort);
+        // the sheet has slid up before the user touches it
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tap(sort.binding.chkAscending);
+        tap(sort.binding.btnSort);
         assertEquals("101 102 103 104 105 106 107 108 109 110", numbers(activity, 10));
 
         tapText("Filter");
         FilterFragment filter = fragment(activity, FilterFragment.class);
         waitForLayout(() -> filter.binding.btnDone.hasOnClickListeners());
-        click(filter.binding.clChooseCustomers);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tapText("Customer name");
         pick(activity, SelectCustomerActivity.class, picker -> {
             clickRow(picker, com.misavex.customer.R.id.recyclerView, 1, com.misavex.customer.R.id.cl_items);
             clickView(picker, com.misavex.customer.R.id.btn_approve);
         });
-        click(filter.binding.btnDone);
+        tap(filter.binding.btnDone);
         assertEquals("101 103 105 107 109 111", numbers(activity, 6));
     }
 
