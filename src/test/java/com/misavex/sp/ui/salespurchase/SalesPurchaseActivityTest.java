@@ -66,7 +66,10 @@ public class SalesPurchaseActivityTest {
                 com.misavex.customer.R.id.recyclerView, customerRow, com.misavex.customer.R.id.cl_items));
         waitFor(() -> document.getCustomer() != null);
         tapText("Broker");
-        pick(document, SelectBrokerActivity.class, picker -> clickRow(picker, R.id.rcl_brokers, 0, R.id.cl_broker));
+        pick(document, SelectBrokerActivity.class, picker -> {
+            rowTexts(picker.findViewById(R.id.rcl_brokers), 1, R.id.tv_name);
+            tapText("Ali Broker");
+        });
         return document;
     }
 

@@ -15,7 +15,8 @@ import static org.junit.Assert.assertNull;
 
 /**
  * J16: a touch on the broker row of a sales order (its remove button, its word) opens
- * SelectBrokerActivity, which lists the synced brokers and hands the chosen one back to the document.
+ * SelectBrokerActivity, which lists the synced brokers and hands the one whose name is touched back
+ * to the document.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectBrokerActivityTest {
@@ -37,7 +38,7 @@ public class SelectBrokerActivityTest {
         pick(document, SelectBrokerActivity.class, picker -> {
             assertEquals(java.util.Collections.singletonList("Ali Broker"),
                     rowTexts(picker.findViewById(R.id.rcl_brokers), 1, R.id.tv_name));
-            clickRow(picker, R.id.rcl_brokers, 0, R.id.cl_broker);
+            tapText("Ali Broker");
         });
         waitFor(() -> document.getBroker() != null && count("__SalesOrderOtherBrokers__") == 1);
         assertEquals("Ali Broker", document.getBroker().getName());
