@@ -103,22 +103,25 @@ public class PostedDocActivityTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         assertEquals("112 111 110 109 108 107 106 105 104 103 102 101", numbers(activity, 12));
 
-        clickView(activity, R.id.cl_sort);
+        tapText("Sort");
         SortBSDFragment sort = fragment(activity, SortBSDFragment.class);
         waitForLayout(() -> sort.binding.btnSort.hasOnClickListeners());
-        click(sort.binding.chkAscending);
-        click(sort.binding.btnSort);
+        // the sheet has slid up before the user touches it
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tap(sort.binding.chkAscending);
+        tap(sort.binding.btnSort);
         assertEquals("101 102 103 104 105 106 107 108 109 110", numbers(activity, 10));
 
-        clickView(activity, R.id.cl_filter);
+        tapText("Filter");
         FilterFragment filter = fragment(activity, FilterFragment.class);
         waitForLayout(() -> filter.binding.btnDone.hasOnClickListeners());
-        click(filter.binding.clChooseCustomers);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tapText("Customer name");
         pick(activity, SelectCustomerActivity.class, picker -> {
             clickRow(picker, com.misavex.customer.R.id.recyclerView, 1, com.misavex.customer.R.id.cl_items);
             clickView(picker, com.misavex.customer.R.id.btn_approve);
         });
-        click(filter.binding.btnDone);
+        tap(filter.binding.btnDone);
         assertEquals("101 103 105 107 109 111", numbers(activity, 6));
     }
 
@@ -131,7 +134,7 @@ public class PostedDocActivityTest {
         startSynced(withPostedOrders());
         PostedDocActivity activity = open();
         numbers(activity, 10);
-        clickRow(activity, R.id.recyclerView, 0, R.id.cl_parent);
+        tap(rowView(activity.findViewById(R.id.recyclerView), 0, R.id.cl_parent));
         SalesPurchaseActivity review = follow(SalesPurchaseActivity.class);
         waitFor(() -> review.mSalesOrderView != null);
         assertEquals(Mode.REVIEW, review.getMode());
