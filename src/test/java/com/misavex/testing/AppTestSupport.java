@@ -485,12 +485,12 @@ public final class AppTestSupport {
     }
 
     /**
-     * {@link #openArticle}, then the sheet's add button; waits until the sheet has saved the article
-     * and closed, and leaves the picker. (appended by T2)
+     * {@link #openArticle}, then a touch on the sheet's add button; waits until the sheet has saved
+     * the article and closed, and leaves the picker. (appended by T2)
      */
     public static void addArticle(Activity document, int row, String amount) {
         com.misavex.merchandise.ui.select.SelectMerchandiseActivity picker = openArticle(document, row, amount);
-        clickView(picker, com.misavex.merchandise.R.id.btn_add_merchandise);
+        tap(picker.findViewById(com.misavex.merchandise.R.id.btn_add_merchandise));
         waitFor(() -> picker.findViewById(com.misavex.merchandise.R.id.btn_add_merchandise) == null);
         picker.finish();
         idle();

@@ -341,9 +341,11 @@ public class SelectMerchandiseFragment extends BaseFragment
         fragment.setArguments(args);
         fragment.setTargetFragment(this, EDIT_ARTICLE_REQUEST_CODE);
 
+        // The list is hidden under the sheet; the sheet pops this when it closes and shows it again.
         requireActivity().getSupportFragmentManager().beginTransaction()
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                 .add(R.id.contentFrame, fragment)
+                .hide(this)
                 .addToBackStack(null)
                 .commit();
     }

@@ -100,6 +100,8 @@ public class SalesPurchaseActivityTest {
     public void refusesAnArticleWithoutAmount() {
         SalesPurchaseActivity document = newDocument(start(ApprovedSalesOrderActivity.class, null), 0);
         SelectMerchandiseActivity picker = openArticle(document, 0, "0");
+        // The picker's list is hidden under the sheet, so that no row or title of it lies under the sheet's texts.
+        assertFalse(picker.findViewById(com.misavex.merchandise.R.id.recyclerView).isShown());
         // A touch on the sheet's label stays on the sheet: the picker's list behind it opens no other sheet.
         tap(picker.findViewById(com.misavex.merchandise.R.id.tv_amount));
         assertEquals(1, picker.getSupportFragmentManager().getFragments().stream().filter(SOArticleEditFragment.class::isInstance).count());
