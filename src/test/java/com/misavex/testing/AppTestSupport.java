@@ -512,15 +512,15 @@ public final class AppTestSupport {
     }
 
     /**
-     * From an approved-documents list (sales orders or pre-factors): taps its add button, follows
-     * the document screen it opens and picks the customer at this row of SelectCustomerActivity.
-     * (appended by T2)
+     * From an approved-documents list (sales orders or pre-factors): a touch on its add button,
+     * follows the document screen it opens and, by a touch on the Customer row's word, picks the
+     * customer at this row of SelectCustomerActivity. (appended by T2)
      */
     public static com.misavex.sp.ui.salespurchase.SalesPurchaseActivity newDocument(Activity list, int customerRow) {
-        clickView(list, com.misavex.sp.R.id.fab_add);
+        tap(list.findViewById(com.misavex.sp.R.id.fab_add));
         com.misavex.sp.ui.salespurchase.SalesPurchaseActivity document = follow(com.misavex.sp.ui.salespurchase.SalesPurchaseActivity.class);
         waitFor(() -> document.mSalesOrderView != null || document.mPrefactorView != null);
-        clickRow(document, com.misavex.sp.R.id.rcl_menu_item, 1, com.misavex.sp.R.id.crd_menu_item);
+        tapText("Customer");
         pick(document, com.misavex.customer.ui.select.SelectCustomerActivity.class, picker -> clickRow(picker,
                 com.misavex.customer.R.id.recyclerView, customerRow, com.misavex.customer.R.id.cl_items));
         waitFor(() -> document.getCustomer() != null);

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.misavex.core.enums.MessageCode;
 import com.misavex.core.util.message.Message;
-import com.misavex.customer.ui.select.SelectCustomerActivity;
 import com.misavex.merchandise.ui.edit_article.soarticle.SOArticleEditFragment;
 import com.misavex.merchandise.ui.select.SelectMerchandiseActivity;
 import com.misavex.sp.R;
@@ -54,17 +53,11 @@ public class SalesPurchaseActivityTest {
     }
 
     /**
-     * Opens a new document from the approved list by a touch on its add button, and picks the
-     * customer at this row and the broker by a touch on the words of their rows, as a user does.
+     * {@link #newDocument}, which picks the customer at this row by a touch on the Customer row's
+     * word, then the broker by a touch on the Broker row's word and on the broker's name.
      */
-    private static SalesPurchaseActivity newDocumentByTouch(Activity list, int customerRow) {
-        tap(list.findViewById(R.id.fab_add));
-        SalesPurchaseActivity document = follow(SalesPurchaseActivity.class);
-        waitFor(() -> document.mSalesOrderView != null || document.mPrefactorView != null);
-        tapText("Customer");
-        pick(document, SelectCustomerActivity.class, picker -> clickRow(picker,
-                com.misavex.customer.R.id.recyclerView, customerRow, com.misavex.customer.R.id.cl_items));
-        waitFor(() -> document.getCustomer() != null);
+    private static SalesPurchaseActivity newDocumentWithBroker(Activity list, int customerRow) {
+        SalesPurchaseActivity document = newDocument(list, customerRow);
         tapText("Broker");
         pick(document, SelectBrokerActivity.class, picker -> {
             rowTexts(picker.findViewById(R.id.rcl_brokers), 1, R.id.tv_name);
@@ -76,7 +69,7 @@ public class SalesPurchaseActivityTest {
     @Test
     public void buildsASalesOrderAndEditsIt() {
         ApprovedSalesOrderActivity list = start(ApprovedSalesOrderActivity.class, null);
-        SalesPurchaseActivity document = newDocumentByTouch(list, 0);
+        SalesPurchaseActivity document = newDocumentWithBroker(list, 0);
         assertEquals("Ali Broker", document.getBroker().getName());
         addArticle(document, 0, "3");
         addArticle(document, 1, "4");
@@ -117,7 +110,7 @@ public class SalesPurchaseActivityTest {
      */
     @Test
     public void buildsAPrefactorWithPricesDiscountsTaxesAndStock() {
-        SalesPurchaseActivity document = newDocumentByTouch(start(ApprovedPrefactorActivity.class, null), 1);
+        SalesPurchaseActivity document = newDocumentWithBroker(start(ApprovedPrefactorActivity.class, null), 1);
         addArticle(document, 0, "2");
         addArticle(document, 1, "1");
         waitForLayout(() -> count("__SPTax__") == 2);
