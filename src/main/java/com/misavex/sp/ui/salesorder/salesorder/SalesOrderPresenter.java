@@ -273,7 +273,7 @@ public class SalesOrderPresenter extends BasePresenter implements SalesOrderCont
     @Override
     public void deleteSOArticle(SOArticle article) {
 
-        soArticleDbRepo.deleteSOArticleById(article.getId(), new SOArticleRepository.DeleteSOArticleCallback() {
+        soArticleDbRepo.deleteSOArticleById(article.getId(), article.getSOId(), new SOArticleRepository.DeleteSOArticleCallback() {
 
             @Override
             public void onDataNotAvailable() {

@@ -29,8 +29,8 @@ public interface SOArticleDao {
     @Query("DELETE FROM __SOArticle__ WHERE SOId = :soId AND FPId = :fpId")
     int deleteSOArticleBySOId(int soId, int fpId);
 
-    @Query("DELETE FROM __SOArticle__ WHERE _id = :id AND FPId = :fpId")
-    int deleteSOArticleById(int id, int fpId);
+    @Query("DELETE FROM __SOArticle__ WHERE _id = :id AND SOId = :soId AND FPId = :fpId")
+    int deleteSOArticleById(int id, int soId, int fpId);
 
     @Query("SELECT COUNT(*) FROM __SOArticle__ WHERE SOId = :soId AND FPId = :fpId")
     int getSOArticleCount(int soId, int fpId);

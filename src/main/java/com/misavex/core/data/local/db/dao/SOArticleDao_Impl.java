@@ -144,7 +144,7 @@ public final class SOArticleDao_Impl implements SOArticleDao {
     this.__preparedStmtOfDeleteSOArticleById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM __SOArticle__ WHERE _id = ? AND FPId = ?";
+        final String _query = "DELETE FROM __SOArticle__ WHERE _id = ? AND SOId = ? AND FPId = ?";
         return _query;
       }
     };
@@ -217,12 +217,14 @@ public final class SOArticleDao_Impl implements SOArticleDao {
   }
 
   @Override
-  public int deleteSOArticleById(final int id, final int fpId) {
+  public int deleteSOArticleById(final int id, final int soId, final int fpId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSOArticleById.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, id);
     _argIndex = 2;
+    _stmt.bindLong(_argIndex, soId);
+    _argIndex = 3;
     _stmt.bindLong(_argIndex, fpId);
     __db.beginTransaction();
     try {

@@ -14,5 +14,5 @@ public interface SOArticleRepository {
         void onDataNotAvailable();
     }
 
-    void deleteSOArticleById(int soArticleId, @NonNull DeleteSOArticleCallback deleteSOArticleCallback);
+    void deleteSOArticleById(int soArticleId, int soId, @NonNull DeleteSOArticleCallback deleteSOArticleCallback);
 }
