@@ -54,6 +54,9 @@ public class AccountQueryGenerator {
                     .toString();
         }
 
+        if (detailAccQuery.isEmpty() && costCenterQuery.isEmpty() && projectQuery.isEmpty())
+            detailAccQuery = "0";
+
         // Adds only the non-empty counts, with "+" placed between them. For example, detailId 0,
         // costCenterId 5 and projectId 0 give "COALESCE( detail +  project, 0)". COALESCE turns a
         // NULL sum into 0.
@@ -118,7 +121,7 @@ public class AccountQueryGenerator {
 
         // Only leaf accounts (accounts without children)
         query += " AND NOT EXISTS(SELECT * FROM __Account__ children WHERE children.FPId = acc.FPId" +
-                " AND children.FullId <> acc.FullId AND children.FullId LIKE (acc.FullId + '%' ) ) ";
+                " AND children.FullId <> acc.FullId AND children.FullId LIKE (acc.FullId || '%' ) ) ";
 
         // Quotes are doubled so fullId stays inside its literal. This filter is an exact match,
         // not a LIKE.
