@@ -53,8 +53,8 @@ public class DetailAccQueryGenerator {
         // deeper-level row matches their leading segments.
         String query = " FROM __DetailAcc__ facc WHERE facc._id > 0 AND facc.FPId = " +
                 fpId + " AND ( AccLevel=7 OR ( AccLevel=4 AND T1 NOT IN (SELECT DISTINCT T1 FROM __DetailAcc__ WHERE AccLevel > 4) ) OR " +
-                "( AccLevel=5 AND T1+T2 NOT IN (SELECT DISTINCT T1+T2 FROM __DetailAcc__ WHERE AccLevel > 5) ) OR " +
-                "( AccLevel=6 AND T1+T2+T3 NOT IN (SELECT DISTINCT T1+T2+T3 FROM __DetailAcc__ WHERE AccLevel > 6) ) )";
+                "( AccLevel=5 AND T1||'.'||T2 NOT IN (SELECT DISTINCT T1||'.'||T2 FROM __DetailAcc__ WHERE AccLevel > 5) ) OR " +
+                "( AccLevel=6 AND T1||'.'||T2||'.'||T3 NOT IN (SELECT DISTINCT T1||'.'||T2||'.'||T3 FROM __DetailAcc__ WHERE AccLevel > 6) ) )";
 
 
         if (!isAdmin) query += " AND facc._id NOT IN ( " + UnAccessFAcc() + " ) ";
