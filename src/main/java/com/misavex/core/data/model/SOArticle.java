@@ -17,6 +17,7 @@ import com.misavex.core.data.sub_model.SOArticleInfo;
 import com.misavex.core.framework.application.BaseApplication;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 @Entity(tableName = "__SOArticle__", primaryKeys = {"_id", "SOId"})
 public class SOArticle implements Serializable, BaseColumns {
@@ -108,7 +109,7 @@ public class SOArticle implements Serializable, BaseColumns {
     }
 
     // Rows are the same item when their key matches; the content is compared field by field
-    // through equals-free checks on what the list shows.
+    // through checks on what the list shows.
     public static final DiffUtil.ItemCallback<SOArticle> DIFF_CALLBACK = new DiffUtil.ItemCallback<SOArticle>() {
         @Override
         public boolean areItemsTheSame(@NonNull SOArticle oldItem, @NonNull SOArticle newItem) {
@@ -117,7 +118,8 @@ public class SOArticle implements Serializable, BaseColumns {
 
         @Override
         public boolean areContentsTheSame(@NonNull SOArticle oldItem, @NonNull SOArticle newItem) {
-            return oldItem.Id == newItem.Id && oldItem.SOId == newItem.SOId && oldItem.Amount == newItem.Amount && oldItem.UnitPrice == newItem.UnitPrice && oldItem.Remainder == newItem.Remainder;
+            return oldItem.Id == newItem.Id && oldItem.SOId == newItem.SOId && oldItem.Amount == newItem.Amount && oldItem.UnitPrice == newItem.UnitPrice && oldItem.Remainder == newItem.Remainder
+                    && oldItem.MerchandiseId == newItem.MerchandiseId && oldItem.UnitId == newItem.UnitId && Objects.equals(oldItem.SOADesc, newItem.SOADesc);
         }
     };
 
