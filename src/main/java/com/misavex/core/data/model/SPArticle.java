@@ -1,6 +1,7 @@
 package com.misavex.core.data.model;
 
 import android.provider.BaseColumns;
+import android.text.TextUtils;
 
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
@@ -172,7 +173,9 @@ public class SPArticle implements Serializable, BaseColumns {
 
         @Override
         public boolean areContentsTheSame(@NonNull SPArticle oldItem, @NonNull SPArticle newItem) {
-            return oldItem.Id == newItem.Id && oldItem.SPId == newItem.SPId && oldItem.Amount == newItem.Amount && oldItem.UnitPrice == newItem.UnitPrice && oldItem.Remainder == newItem.Remainder;
+            return oldItem.Id == newItem.Id && oldItem.SPId == newItem.SPId && oldItem.Amount == newItem.Amount && oldItem.UnitPrice == newItem.UnitPrice && oldItem.Remainder == newItem.Remainder
+                    && oldItem.MerchandiseId == newItem.MerchandiseId && oldItem.UnitId == newItem.UnitId && oldItem.StockRoomId == newItem.StockRoomId
+                    && TextUtils.equals(oldItem.SPADesc, newItem.SPADesc);
         }
     };
 
