@@ -13,6 +13,7 @@ import com.misavex.core.framework.application.BaseApplication;
 import com.misavex.core.util.converter.CDate;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Room table for carts. The "_id" column is the parent key that ShoppingCartArticle's foreign key
@@ -133,7 +134,11 @@ public class ShoppingCart implements Serializable, BaseColumns {
         // Called by DiffUtil to decide whether old and new items have the same contents.
         @Override
         public boolean areContentsTheSame(ShoppingCart oldCart, ShoppingCart newCart) {
-            return oldCart.getId() == newCart.getId();
+            return oldCart.getId() == newCart.getId()
+                    && Objects.equals(oldCart.getName(), newCart.getName())
+                    && Objects.equals(oldCart.getDate(), newCart.getDate())
+                    && oldCart.getFPId() == newCart.getFPId()
+                    && oldCart.getUserId() == newCart.getUserId();
         }
     };
 }
