@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 /**
  * A broker's tour assignment. Options holds a JSON string. The typed option getters and setters
- * work through the static jsonOptions object, not through Options directly.
+ * work through the static jsonOptions object, parsed from this instance's Options.
  */
 public class BrokerTour implements Serializable, BaseColumns
 {
@@ -159,15 +159,14 @@ public class BrokerTour implements Serializable, BaseColumns
     }
 
     /**
-     * If the shared object exists, it overwrites this instance's Options. Otherwise Options is
-     * parsed into the shared object, and a JSONException is thrown when the text is not valid
+     * If this instance has no Options and the shared object exists, it fills Options. Options is
+     * then parsed into the shared object, and a JSONException is thrown when the text is not valid
      * JSON.
      */
     public JSONObject getJsonOptions() throws JSONException {
-        if (BrokerTour.jsonOptions != null)
+        if (BrokerTour.jsonOptions != null && getOptions() == null)
             setOptions(BrokerTour.jsonOptions.toString());
-        else
-            setJsonOptions(new JSONObject(getOptions()));
+        setJsonOptions(new JSONObject(getOptions()));
         return BrokerTour.jsonOptions;
     }
 
@@ -256,13 +255,12 @@ public class BrokerTour implements Serializable, BaseColumns
     }
 
     /**
-     * Changes only the shared object. The Options text picks up the change on the next
-     * getJsonOptions call.
+     * Changes the shared object and writes the result into this instance's Options.
      */
     public void setMandatoryInLine(boolean mandatoryInLine) {
         try
         {
-            getJsonOptions().put("MandatoryInLine",mandatoryInLine);
+            setOptions(getJsonOptions().put("MandatoryInLine",mandatoryInLine).toString());
         }catch (JSONException ex){
             ex.printStackTrace();
         }
@@ -271,7 +269,7 @@ public class BrokerTour implements Serializable, BaseColumns
     public void setMandatoryOnApprove(boolean mandatoryOnApprove) {
         try
         {
-            getJsonOptions().put("MandatoryOnApprove",mandatoryOnApprove);
+            setOptions(getJsonOptions().put("MandatoryOnApprove",mandatoryOnApprove).toString());
         }catch (JSONException ex){
             ex.printStackTrace();
         }
@@ -284,7 +282,7 @@ public class BrokerTour implements Serializable, BaseColumns
     public void setPeriodTimeBasedOnMinutes(int periodTimeBasedOnMinutes) {
         try
         {
-            getJsonOptions().put("PeriodTimeBasedOnMinutes",periodTimeBasedOnMinutes);
+            setOptions(getJsonOptions().put("PeriodTimeBasedOnMinutes",periodTimeBasedOnMinutes).toString());
         }catch (JSONException ex){
             ex.printStackTrace();
         }
