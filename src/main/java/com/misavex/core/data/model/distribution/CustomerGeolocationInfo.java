@@ -28,7 +28,7 @@ public class CustomerGeolocationInfo implements Serializable, Comparable<Custome
     @SerializedName("GeoLocation")
     public Geolocation geolocation;
 
-    public Bitmap staticImage;
+    public transient Bitmap staticImage;
 
     public boolean failedLoadImage = false;
 
@@ -45,7 +45,7 @@ public class CustomerGeolocationInfo implements Serializable, Comparable<Custome
 
     @Override
     public int compareTo(CustomerGeolocationInfo another) {
-        return (this.isUsage() != another.isUsage()) ? 0: 1;
+        return Boolean.compare(this.isUsage(), another.isUsage());
     }
 
     public Customer getCustomer() {
