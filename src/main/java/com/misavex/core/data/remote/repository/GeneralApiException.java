@@ -2,6 +2,7 @@ package com.misavex.core.data.remote.repository;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.misavex.core.data.sub_model.api_model.WrapperError;
 import com.misavex.core.data.sub_model.api_model.WrapperResponse;
@@ -85,12 +86,13 @@ public class GeneralApiException {
 
     public static <T> ObservableSource applyObservableErrorHandling(Observable<T> observable, boolean showError, Boolean aBoolean) throws Exception {
         // With showError the mapped message is shown as a snackbar before the error is re-emitted;
-        // handleError runs once for the message and again for the emitted error.
+        // handleError runs once and its result serves both the message and the emitted error.
         return observable.compose(upstream -> upstream.onErrorResumeNext(throwable -> {
+            WrapperError error = handleError(throwable);
             if (showError)
                 BaseApplication.getCurrentFragment().snackMsg(BaseApplication.getCurrentFragment().getView(),
-                        handleError(throwable).getMessage());
-            return Observable.error(handleError(throwable));
+                        error.getMessage());
+            return Observable.error(error);
         }));
     }
 
@@ -98,10 +100,11 @@ public class GeneralApiException {
         // The cast selects the Function overload of onErrorResumeNext over the SingleSource one,
         // so each error can be mapped.
         return upstream.onErrorResumeNext((Function<Throwable, SingleSource<T>>) throwable -> {
+            WrapperError error = handleError(throwable);
             if (showError)
                 BaseApplication.getCurrentFragment().snackMsg(BaseApplication.getCurrentFragment().getView(),
-                        handleError(throwable).getMessage());
-            return Single.error(handleError(throwable));
+                        error.getMessage());
+            return Single.error(error);
         });
     }
 
@@ -132,9 +135,9 @@ public class GeneralApiException {
                         // status, code and message through. Any other parsed body becomes
                         // ERR_SERVER. A null parse result, such as from an empty body, becomes
                         // ERR_RECEIVE_DATA.
-                        if (response != null && response.getStatus().equals(WrapperResponseStatus.ERR_CFG.getValue()) && response.getMessage() != null)
+                        if (response != null && Objects.equals(response.getStatus(), WrapperResponseStatus.ERR_CFG.getValue()) && response.getMessage() != null)
                             return new WrapperError(response.getStatus(), response.getCode(), response.getMessage());
-                        else if (response != null && response.getStatus().equals(WrapperResponseStatus.ERR.getValue()) && response.getMessage() != null)
+                        else if (response != null && Objects.equals(response.getStatus(), WrapperResponseStatus.ERR.getValue()) && response.getMessage() != null)
                             return new WrapperError(response.getStatus(), response.getCode(), response.getMessage());
                         else if (response != null)
                             return APIErrorMessage.getErrorResponse(APIErrorMessage.ERR_SERVER);
@@ -142,8 +145,8 @@ public class GeneralApiException {
                             return APIErrorMessage.getErrorResponse(APIErrorMessage.ERR_RECEIVE_DATA);
 
 
-                    } catch (IOException e) {
-                        // A failed body read falls through to the shared return at the end.
+                    } catch (IOException | JsonParseException e) {
+                        // A failed body read or parse falls through to the shared return at the end.
                         apiErrorMessage = APIErrorMessage.ERR_RECEIVE_DATA;
                     }
                     break;
