@@ -6,6 +6,7 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 @Entity
 public class MerchandiseCatalog implements Serializable {
@@ -64,11 +65,15 @@ public class MerchandiseCatalog implements Serializable {
     public static final DiffUtil.ItemCallback<MerchandiseCatalog> DIFF_CALLBACK =
             new DiffUtil.ItemCallback<MerchandiseCatalog>() {
 
-                // Compares ids only. A changed name, code, description or image on the same
-                // merchId is not reported as a content change, so the row is not rebound.
+                // Compares id, name, code, description and image, so a change to any of them
+                // on the same merchId is reported as a content change and the row is rebound.
                 @Override
                 public boolean areContentsTheSame(@NonNull MerchandiseCatalog mc1, @NonNull MerchandiseCatalog mc2) {
-                    return mc1.getMerchId() == mc2.getMerchId();
+                    return mc1.getMerchId() == mc2.getMerchId()
+                            && Objects.equals(mc1.getMerchName(), mc2.getMerchName())
+                            && Objects.equals(mc1.getMerchCode(), mc2.getMerchCode())
+                            && Objects.equals(mc1.getMerchDesc(), mc2.getMerchDesc())
+                            && Objects.equals(mc1.getImageGuid(), mc2.getImageGuid());
                 }
 
                 @Override
