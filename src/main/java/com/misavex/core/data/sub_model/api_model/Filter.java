@@ -56,7 +56,18 @@ public class Filter implements Serializable, BaseColumns {
         if (obj == null || obj.getClass() != Filter.class)
             return false;
 
-        return true;
+        Filter other = (Filter) obj;
+        return sort == other.sort && isAsc == other.isAsc
+                && pageNumber == other.pageNumber && pageSize == other.pageSize;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = sort;
+        result = 31 * result + (isAsc ? 1 : 0);
+        result = 31 * result + pageNumber;
+        result = 31 * result + pageSize;
+        return result;
     }
 
     public int getPageNumber() {
