@@ -9,6 +9,7 @@ import com.misavex.core.framework.application.BaseApplication;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class PostedFilter implements Serializable, BaseColumns {
 
@@ -240,10 +241,10 @@ public class PostedFilter implements Serializable, BaseColumns {
 
         final PostedFilter other = (PostedFilter) obj;
 
-        if (!this.SDate.matches(other.SDate))
+        if (!Objects.equals(this.SDate, other.SDate))
             return false;
 
-        if (!this.EDate.matches(other.EDate))
+        if (!Objects.equals(this.EDate, other.EDate))
             return false;
 
         // A null id list here matches a null or empty list in the other filter.
@@ -266,7 +267,7 @@ public class PostedFilter implements Serializable, BaseColumns {
         if (this.IsConverted != other.IsConverted)
             return false;
 
-        return this.desc.matches(other.desc);
+        return Objects.equals(this.desc, other.desc);
 
     }
 
