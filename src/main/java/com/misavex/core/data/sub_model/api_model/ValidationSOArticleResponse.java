@@ -43,7 +43,7 @@ import java.io.Serializable;
                         childColumns = {"Id", "SOId"},
                         onDelete = ForeignKey.CASCADE)
         },
-        indices = @Index(value = {"SOId"}, unique = true))
+        indices = @Index(value = {"SOId"}))
 public class ValidationSOArticleResponse implements Serializable, BaseColumns {
 
     // Rows are keyed by the pair Id and SOId. Both foreign keys cascade, so deleting the parent
