@@ -45,7 +45,7 @@ import java.io.Serializable;
                         childColumns = {"Id", "SPId"},
                         onDelete = ForeignKey.CASCADE)
         },
-        indices = @Index(value = {"SPId"}, unique = true))
+        indices = @Index(value = {"SPId"}))
 public class ValidationSPArticleResponse implements Serializable, BaseColumns {
 
     // Rows are keyed by the pair Id and SPId. Both foreign keys cascade, so deleting the parent
