@@ -301,7 +301,7 @@ public enum IntentKey {
     KEY_EDIT_ACC_VECTOR("KEY_EDIT_ACC_VECTOR"),
 
     /* auto update patch */
-    KEY_AUTO_UPDATE_PATCH("KEY_AUTO_UPDATE_APP"),
+    KEY_AUTO_UPDATE_PATCH("KEY_AUTO_UPDATE_PATCH"),
 
     /* auto install new app*/
     KEY_AUTO_UPDATE_APP("KEY_AUTO_UPDATE_APP"),
