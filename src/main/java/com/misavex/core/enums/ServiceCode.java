@@ -11,7 +11,7 @@ public enum ServiceCode {
     LIST_REQUEST_ERR(3),
 
     //customer module
-    CUSTOMER(3000),
+    CUSTOMER(1000),
 
     //merchandise module
     MERCHANDISE(2000),
