@@ -158,6 +158,7 @@ public class FCMMessagingService extends FirebaseMessagingService
                                 {
                                     /* open the click action of the notification */
                                     intent = new Intent(approved_customer_data.getClickAction());
+                                    intent.setPackage(getPackageName());
                                     // NEW_TASK with CLEAR_TASK starts the target as the only
                                     // activity of a fresh task.
                                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -182,7 +183,7 @@ public class FCMMessagingService extends FirebaseMessagingService
                     DC.jsonToModel(data_info, PerformedTourData.class);
 
             /* check null */
-            if (data_info != null)
+            if (performed_tour_data != null)
             {
                 /* refresh broker fragment if it is shown */
                 if (BaseApplication.getCurrentActivity().getSupportFragmentManager()
@@ -229,7 +230,7 @@ public class FCMMessagingService extends FirebaseMessagingService
                         DC.jsonToModel(data_info, PerformedTourData.class);
 
                 /* check null */
-                if (data_info != null)
+                if (data_info != null && new_line_data != null)
                 {
                     /* refresh past tour fragment if it is shown */
                     Fragment def_tour_fragment = BaseApplication.getCurrentActivity()
@@ -282,7 +283,7 @@ public class FCMMessagingService extends FirebaseMessagingService
                 .subscribe(
                         result -> CoreApplication.getAppComponent()
                                 .getPrefImplementation().setAddedFCMTokenInServer(result),
-                        error -> Log.e("Tadbir Core Library Tag", error.getMessage()));
+                        error -> Log.e("Tadbir Core Library Tag", String.valueOf(error.getMessage())));
     }
 
     /**
@@ -331,7 +332,9 @@ public class FCMMessagingService extends FirebaseMessagingService
                 CoreApplication.getContext(),
                 0,
                 intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                        ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
+                        : PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /**
