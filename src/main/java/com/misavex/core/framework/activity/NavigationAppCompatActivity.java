@@ -298,6 +298,7 @@ public class NavigationAppCompatActivity implements NavigationView.OnNavigationI
         // screen with the cleared state.
         Intent launchIntent = CoreApplication.getContext().getPackageManager()
                 .getLaunchIntentForPackage(BaseApplication.getFullApplicationId());
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         getActivity().startActivity(launchIntent);
     }
 
