@@ -134,8 +134,8 @@ public class BaseFragment extends CoreFragment implements ICoreContract.View {
     public void dismissProgressDialog() {
 
         // getProgressDialog creates the dialog if none exists, so even a dismiss with nothing
-        // showing allocates one. requireActivity throws once the fragment is detached.
-        if (!requireActivity().isFinishing() && getProgressDialog().isShowing())
+        // showing allocates one. A showing dialog is dismissed even while the activity is finishing.
+        if (getProgressDialog().isShowing())
             getProgressDialog().dismiss();
     }
 
