@@ -108,9 +108,9 @@ public abstract class BasePaginationListFragment<T> extends BaseListFragment<T> 
 
         setResponseStatus(ResponseStatus.SUCCESS);
 
-        // This status is based only on the batch just received, not on the items already in the
-        // adapter.
-        setLoadingResponse(items.size() == 0 ?
+        // This status is based on all items now in the adapter, not only on the batch just
+        // received.
+        setLoadingResponse(getAdapter().getItemCount() == 0 ?
                 LoadingResponse.NO_RESULTS_FOUND :
                 LoadingResponse.LOADING_SUCCESS);
 
