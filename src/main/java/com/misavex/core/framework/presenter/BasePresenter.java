@@ -138,7 +138,7 @@ public class BasePresenter extends CorePresenter implements ICoreContract.Presen
                     .subscribe(
                     responseListener::onResponse,
                     throwable -> {
-                        mView.handleError((WrapperError) throwable, ServiceCode.NONE, isList);
+                        if (showError) mView.handleError((WrapperError) throwable, ServiceCode.NONE, isList);
                     }
             )
         );
