@@ -10,12 +10,15 @@ import com.marcoscg.leg.Leg;
 import com.misavex.core.framework.application.CoreApplication;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
 public class NetworkService extends Service {
 
     public boolean isRunning = false;
+
+    private Disposable intervalDisposable;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -26,6 +29,10 @@ public class NetworkService extends Service {
 
     @Override
     public synchronized void onDestroy() {
+        if (intervalDisposable != null) {
+            intervalDisposable.dispose();
+            intervalDisposable = null;
+        }
         super.onDestroy();
     }
 
@@ -59,7 +66,7 @@ public class NetworkService extends Service {
 
         // The first tick comes one minute after start. The filters read preferences on every tick,
         // so setting changes apply without a restart.
-        Observable.interval(1, TimeUnit.MINUTES)
+        intervalDisposable = Observable.interval(1, TimeUnit.MINUTES)
                 .filter(aLong -> CoreApplication.getAppComponent().getPrefRemoteImplementation().isEnableSyncTriggerInterval())
                 .filter(aLong -> !CoreApplication.getAppComponent().getPrefRemoteImplementation().isNeedInitialSync())
                 .filter(aLong -> isNetworkAvailable())
