@@ -160,6 +160,7 @@ public class CheckNetAndLocService extends Service {
         Log.i("--onDestroy==>>", "startServiceRunning()");
         stopSelf();
         super.onDestroy();
+        disposable.dispose();
 
         if (mLocationManager != null) {
             try {
