@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
+import java.util.TimeZone;
 
 /**
  * Static helpers converting between Date and the string shapes "yyyy-MM-dd", "HH:mm:ss" and
@@ -159,12 +160,12 @@ public class CDate extends Date {
      * @return --> مثبت یعنی date1 بزرگتر است، صفر یعنی مساوی هستند، منفی یعنی date2 بزرگتر است
      */
     public static int compareTimes(Date date1, Date date2) {
-        // Date.getTime() counts from the UTC epoch, so each remainder is the time since UTC
-        // midnight and the date part is dropped. Both remainders have magnitude below 86,400,000,
-        // so the difference always fits in an int. Example: 10:00 vs 09:30 UTC gives 36,000,000 -
-        // 34,200,000 = 1,800,000.
-        long miliEndDate = date1.getTime() % (1000 * 60 * 60 * 24);
-        long miliStartDate = date2.getTime() % (1000 * 60 * 60 * 24);
+        // Each time is shifted by the default zone's offset, so each remainder is the time since
+        // local midnight and the date part is dropped. Both remainders have magnitude below
+        // 86,400,000, so the difference always fits in an int. Example: 10:00 vs 09:30 local gives
+        // 36,000,000 - 34,200,000 = 1,800,000.
+        long miliEndDate = (date1.getTime() + TimeZone.getDefault().getOffset(date1.getTime())) % (1000 * 60 * 60 * 24);
+        long miliStartDate = (date2.getTime() + TimeZone.getDefault().getOffset(date2.getTime())) % (1000 * 60 * 60 * 24);
         return (int) (miliEndDate - miliStartDate);
     }
 
@@ -466,7 +467,7 @@ public class CDate extends Date {
         public void split(String dateTime) {
 
             if (type == DATE_TIME || type == DATE) {
-                String[] dateFields = spiltDate(dateTime);
+                String[] dateFields = spiltDate(dateTime.split(" ")[0]);
                 setYear(Integer.parseInt(dateFields[0]));
                 setMonth(Integer.parseInt(dateFields[1]));
                 setDay(Integer.parseInt(dateFields[2]));
@@ -474,7 +475,7 @@ public class CDate extends Date {
             }
 
             if (type == DATE_TIME || type == TIME) {
-                String[] timeFields = spiltTime(dateTime);
+                String[] timeFields = spiltTime(type == DATE_TIME ? dateTime.split(" ")[1] : dateTime);
                 setHours(Integer.parseInt(timeFields[0]));
                 setMinute(Integer.parseInt(timeFields[1]));
             }
