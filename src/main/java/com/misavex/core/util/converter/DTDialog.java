@@ -335,7 +335,7 @@ public class DTDialog {
                     // A date-time bound's time applies only on that bound's own day; on other days
                     // the time picker uses whatever minTime and maxTime already hold. These writes
                     // stay in the builder for any later build().
-                    if (minDate != null) {
+                    if (minDate != null && minDateTime != null) {
                         CDate.SplitDateTime minDateField = new CDate.SplitDateTime(minDate, CDate.DATE);
                         if (dateField.getYear() == minDateField.getYear()
                                 && dateField.getMonth() == minDateField.getMonth()
@@ -343,7 +343,7 @@ public class DTDialog {
                             minTime = CDate.getTime(minDateTime);
                         }
                     }
-                    if (maxDate != null) {
+                    if (maxDate != null && maxDateTime != null) {
                         CDate.SplitDateTime maxDateField = new CDate.SplitDateTime(maxDate, CDate.DATE);
                         if (dateField.getYear() == maxDateField.getYear()
                                 && dateField.getMonth() == maxDateField.getMonth()
