@@ -23,7 +23,7 @@ public class TimestampConverter {
      * and the parse failure is only printed.
      */
     @TypeConverter
-    public static Date fromTimestamp(String value) {
+    public static synchronized Date fromTimestamp(String value) {
         if (value != null) {
             try {
                 return df.parse(value);
@@ -38,7 +38,7 @@ public class TimestampConverter {
      * Inverse of fromTimestamp. Null maps to null, so nullable columns round-trip.
      */
     @TypeConverter
-    public static String dateToTimestamp(Date date) {
+    public static synchronized String dateToTimestamp(Date date) {
         return date == null ? null : df.format(date);
     }
 
