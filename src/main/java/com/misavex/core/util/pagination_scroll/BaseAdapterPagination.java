@@ -55,7 +55,8 @@ public abstract class BaseAdapterPagination<T> extends RecyclerView.Adapter<Base
 	@Override
 	public void clear() {
 
-		// Clears the retry and footer flags but leaves _isLoaderVisible as it was.
+		// Clears the loading, retry and footer flags.
+		_isLoaderVisible = false;
 		_isRetry = false;
 		_isShowFooter = false;
 		final int size = _loadList.size();
@@ -204,12 +205,9 @@ public abstract class BaseAdapterPagination<T> extends RecyclerView.Adapter<Base
 
 		_isLoaderVisible = false;
 		int position = _loadList.size() - 1;
-		T item = getItem(position);
 
-		// Only a non-null last row is removed, and the flag is cleared either way.
-		if (item != null) {
-			removeItem(position);
-		}
+		// The last row is removed whether or not it is null, and the flag is cleared.
+		removeItem(position);
 	}
 
 	@Override
@@ -221,11 +219,8 @@ public abstract class BaseAdapterPagination<T> extends RecyclerView.Adapter<Base
 
 		_isRetry = false;
 		int position = _loadList.size() - 1;
-		T item = getItem(position);
 
-		if (item != null) {
-			removeItem(position);
-		}
+		removeItem(position);
 	}
 
 	@Override
@@ -240,10 +235,7 @@ public abstract class BaseAdapterPagination<T> extends RecyclerView.Adapter<Base
 		}
 		_isShowFooter = false;
 		final int lastIndex = _loadList.size() - 1;
-		T item = getItem(lastIndex);
-		if (item != null) {
-			removeItem(lastIndex);
-		}
+		removeItem(lastIndex);
 	}
 
 	@Override
@@ -286,6 +278,7 @@ public abstract class BaseAdapterPagination<T> extends RecyclerView.Adapter<Base
 		// If the removal leaves a single row while a footer is shown, that row is taken as the
 		// footer and removed too.
 		if (_loadList.size() == 1 && isExistFooter()) {
+			notifyItemRemoved(position);
 			removeFooter();
 		} else {
 			notifyItemRemoved(position);
