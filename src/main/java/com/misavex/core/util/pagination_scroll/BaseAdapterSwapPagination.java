@@ -127,9 +127,12 @@ public abstract class BaseAdapterSwapPagination<T> extends RecyclerView.Adapter<
 
 	@Override
 	public void removeLoading() {
-		// Runs even when no loading row is shown and removes whatever non-null row is last. An
-		// empty list makes get(-1) throw.
+		// Does nothing when no loading row is shown or the list is empty.
+		boolean wasVisible = _isLoaderVisible;
 		_isLoaderVisible = false;
+		if (!wasVisible || _loadList.isEmpty()) {
+			return;
+		}
 		int position = _loadList.size() - 1;
 		T item = getItem(position);
 		if (item != null) {
