@@ -1,8 +1,12 @@
 package com.misavex.core.util.sort_list;
 
 import android.annotation.SuppressLint;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
+
+import androidx.core.widget.ImageViewCompat;
 
 import com.misavex.core.R;
 import com.misavex.core.data.model.distribution.CustomerInfo;
@@ -27,6 +31,9 @@ public class SortListViewHolder<T>
 	public final SortListAdapter<T> mAdapter;
 	public final SortListContract.View mView;
 	public T _obj;
+	private final ColorStateList mSubtitleTextColors;
+	private final Drawable mDragItemDrawable;
+	private final Drawable mMainBackground;
 
 	public SortListViewHolder(CrdSortListBinding binding, SortListAdapter<T> adapter, SortListContract.View view)
 	{
@@ -34,6 +41,9 @@ public class SortListViewHolder<T>
 		this.binding = binding;
 		this.mAdapter = adapter;
 		this.mView = view;
+		this.mSubtitleTextColors = binding.tvSubtitle.getTextColors();
+		this.mDragItemDrawable = binding.imgDragItem.getDrawable();
+		this.mMainBackground = binding.clMain.getBackground();
 	}
 
 	@Override
@@ -64,6 +74,11 @@ public class SortListViewHolder<T>
 		{
 			binding.tvTitle.setText(((TourCustomerCount) _obj).getTour().getName());
 			binding.tvSubtitle.setText(String.format(BaseApplication.getResourceString(R.string.cpt_include_active_customer), ((TourCustomerCount) _obj).getActiveCustomerCount()));
+
+			binding.tvSubtitle.setTextColor(mSubtitleTextColors);
+			binding.clMain.setBackground(mMainBackground);
+			binding.imgDragItem.setImageDrawable(mDragItemDrawable);
+			ImageViewCompat.setImageTintList(binding.imgDragItem, null);
 
 			/* if tour not contain customer */
 			if (((TourCustomerCount) _obj).getActiveCustomerCount() == 0)
