@@ -4,7 +4,10 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import java.math.BigInteger;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Groups the digits of a whole number by thousands while it is typed ("1234567" shows as
@@ -13,7 +16,7 @@ import java.text.DecimalFormat;
 public class NumberTextWatcher implements TextWatcher {
 
     public final EditText editText;
-    public final DecimalFormat format = new DecimalFormat("#,###");
+    public final DecimalFormat format = new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.US));
 
     public NumberTextWatcher(EditText editText) {
         this.editText = editText;
@@ -32,7 +35,7 @@ public class NumberTextWatcher implements TextWatcher {
         String plain = s.toString().replace(",", "");
         if (plain.isEmpty() || !plain.matches("\\d+")) return;
 
-        String formatted = format.format(Long.parseLong(plain));
+        String formatted = format.format(new BigInteger(plain));
         if (formatted.equals(s.toString())) return;
 
         // The listener is taken off while the text is replaced, so the change does not re-enter.
