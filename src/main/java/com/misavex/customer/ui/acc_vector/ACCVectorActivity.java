@@ -97,14 +97,14 @@ public class ACCVectorActivity extends BaseAppCompatActivity implements ACCVecto
     }
 
     /**
-     * From the DETAIL_ACC root there is no account step, so the caller's account is kept; every
+     * The steps before the root never run, so the caller's parts for them are kept; every
      * other part starts empty and is filled by its step.
      */
     private void initTempACCVector() {
         tempACCVector = new ACCVector();
-        tempACCVector.setAccount(getRoot() == AccountTree.DETAIL_ACC ? accVector.getAccount() : new Account());
-        tempACCVector.setDetailAcc(new DetailAcc());
-        tempACCVector.setCostCenter(new CostCenter());
+        tempACCVector.setAccount(getRoot() != AccountTree.ACCOUNT ? accVector.getAccount() : new Account());
+        tempACCVector.setDetailAcc(getRoot() == AccountTree.COST_CENTER || getRoot() == AccountTree.PROJECT ? accVector.getDetailAcc() : new DetailAcc());
+        tempACCVector.setCostCenter(getRoot() == AccountTree.PROJECT ? accVector.getCostCenter() : new CostCenter());
         tempACCVector.setProject(new Project());
     }
 
