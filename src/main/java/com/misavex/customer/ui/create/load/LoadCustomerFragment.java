@@ -440,6 +440,8 @@ public class LoadCustomerFragment
 
       setSortPosition(0);
 
+      setSortTitle(SortCustomerPosted.getNameArray()[0]);
+
       reloadData();
 
     } else if (viewId == R.id.img_back) {
