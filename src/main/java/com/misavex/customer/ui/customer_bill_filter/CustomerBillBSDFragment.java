@@ -225,10 +225,10 @@ public class CustomerBillBSDFragment extends BaseBottomSheetDialogFragment imple
                     .setRetainInstance(true)
                     .build((id, calendar, day, month, year) -> {
 
-                        // The period bounds are read again on each pick, so the check uses the
-                        // current login info.
-                        Calendar sDate = CDate.StoC(getSDate());
-                        Calendar eDate = CDate.StoC(getEDate());
+                        // The chosen filter dates are read again on each pick, so the check uses
+                        // the current selection.
+                        Calendar sDate = CDate.StoC(getsDate());
+                        Calendar eDate = CDate.StoC(geteDate());
 
                         // Time of day is cleared, so only the day takes part in the after/before
                         // checks below.
@@ -237,9 +237,8 @@ public class CustomerBillBSDFragment extends BaseBottomSheetDialogFragment imple
                         calendar.set(Calendar.SECOND, 0);
                         calendar.set(Calendar.MILLISECOND, 0);
 
-                        // A start after the period end, or an end before the period start, is
-                        // rejected and not stored. Start and end are never compared with each
-                        // other.
+                        // A start after the chosen end, or an end before the chosen start, is
+                        // rejected and not stored.
                         if ((calendar.after(eDate) && id == R.id.cl_sdate) ||
                                 ((id == R.id.cl_edate) && calendar.before(sDate))) {
                             invalidPeriodDateMsg();
