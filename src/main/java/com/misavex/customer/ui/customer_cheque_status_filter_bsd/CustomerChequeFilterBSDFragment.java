@@ -117,10 +117,9 @@ public class CustomerChequeFilterBSDFragment extends BaseBottomSheetDialogFragme
         } else if (BaseApplication.getAppLanguage() == LanguageType.LAN_FA) {
 
             //date for min & max
-            Calendar minDate = CDate.StoC(CDate.getDate(getsDate(), false));
-            // The FA picker is bounded by the current start and end dates, taken before either one
-            // changes.
-            Calendar maxDate = CDate.StoC(CDate.getDate(geteDate(), false));
+            Calendar minDate = CDate.StoC(CDate.getDate(BaseApplication.getLoginInfo().getFPStartDate(), false));
+            // The FA picker is bounded by the login info's period start and end dates.
+            Calendar maxDate = CDate.StoC(CDate.getDate(BaseApplication.getLoginInfo().getFPEndDate(), false));
 
             String str = "";
 
