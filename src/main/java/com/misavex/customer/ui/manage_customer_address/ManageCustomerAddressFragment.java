@@ -194,11 +194,11 @@ public class ManageCustomerAddressFragment
 
         Intent intent = new Intent();
         intent.putExtra(KEY_POSITION.getKey(), getPosition());
-        // A null argument yields an empty CustomerGeolocationInfo. Otherwise the item is sent as
+        // A null argument yields an empty CustomerGeolocationInfo. In both cases the item is sent as
         // the JSON form produced by DC.modelToJson, so the receiver must read it accordingly.
         intent.putExtra(KEY_CUSTOMER_GEOLOCATION_INFO.getKey(),
                 customerGeolocationInfo == null ?
-                        (Serializable) new CustomerGeolocationInfo() :
+                        (Serializable) DC.modelToJson(new CustomerGeolocationInfo()) :
                         (Serializable) DC.modelToJson(customerGeolocationInfo));
 
         requireActivity().setResult(Activity.RESULT_OK, intent);
@@ -328,14 +328,14 @@ public class ManageCustomerAddressFragment
             dialog.dismiss();
             showProgressDialog();
 
-            // The accurate address is written into the item's Geolocation before the update
-            // request is sent.
+            // The accurate address and the default flag are written into the item before the
+            // update request is sent.
             geolocation.setAccurateAddress(Objects.requireNonNull(((AppCompatEditText) dialog.findViewById(R.id.et_accurate_address)).getText()).toString());
+            customerGeolocationInfo.getCustomerGeolocation().setDefault(((AppCompatCheckBox) dialog.findViewById(R.id.chk_default_address)).isChecked());
             presenter6.updateAddressInfo(customerGeolocationInfo, position);
         });
 
         ((AppCompatCheckBox) dialog.findViewById(R.id.chk_default_address)).setChecked(customerGeolocationInfo.getCustomerGeolocation().isDefault());
-        ((AppCompatCheckBox) dialog.findViewById(R.id.chk_default_address)).setOnCheckedChangeListener((buttonView, isChecked) -> customerGeolocationInfo.getCustomerGeolocation().setDefault(isChecked));
 
         dialog.show();
         Objects.requireNonNull(dialog.getWindow()).setAttributes(lp);
@@ -353,15 +353,15 @@ public class ManageCustomerAddressFragment
 
         if (action == RemoteAction.UPDATE) {
 
-            // Only one address may be default. Every item except the updated one loses the flag,
-            // and the updated one takes the flag it was saved with.
+            // Only one address may be default. If the updated one is saved as default, every other
+            // item loses the flag, and the updated one takes the flag it was saved with.
             for (int i = 0; i < mAdapter.getItemCount(); i++) {
 
                 if (i == position) {
                     mAdapter.getItem(position).getCustomerGeolocation().setDefault(customerGeolocationInfo.getCustomerGeolocation().isDefault());
                     mAdapter.getItem(position).getGeolocation().setAccurateAddress(customerGeolocationInfo.getGeolocation().getAccurateAddress());
                 }
-                else
+                else if (customerGeolocationInfo.getCustomerGeolocation().isDefault())
                     mAdapter.getItem(i).getCustomerGeolocation().setDefault(false);
             }
 
