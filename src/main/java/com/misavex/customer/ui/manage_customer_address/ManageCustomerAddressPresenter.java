@@ -91,7 +91,10 @@ public class ManageCustomerAddressPresenter extends BasePresenter implements Man
     @Override
     public void updateAddressInfo(CustomerGeolocationInfo geolocationInfo, int position) {
         singleEmitter(geoRemote.UpdateAddressInfo(geolocationInfo), isSuccess -> {
-            mView.onSuccessRemote(RemoteAction.UPDATE, geolocationInfo, position);
+            if (isSuccess)
+                mView.onSuccessRemote(RemoteAction.UPDATE, geolocationInfo, position);
+            else
+                mView.onFailedLoadRequest();
         });
     }
 
