@@ -244,7 +244,7 @@ public class SelectCustomerPresenter extends BasePresenter
                 otherCustomerDetailAccountId, otherCustomerCostCenterId, otherCustomerProjectCode))))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(status -> setACC(status > 0)));
+                .subscribe(status -> setACC(status > 0), throwable -> mView.handleDBError()));
 
     }
 
@@ -403,7 +403,8 @@ public class SelectCustomerPresenter extends BasePresenter
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.e("APP_TAG", e.getMessage());
+                        Log.e("APP_TAG", String.valueOf(e.getMessage()));
+                        mView.handleDBError();
                     }
                 });
     }
