@@ -149,6 +149,9 @@ public class BottomSheet extends BottomSheetDialogFragment {
             _tvHeader
                     .setTextSize(Utils.dp2Pixel(_context, _layoutInfo.header.textSize));
 
+            _tvHeader
+                    .setTypeface(_tvHeader.getTypeface(), _layoutInfo.header.textStyle);
+
         }
 
         if (_layoutInfo.header != null && _layoutInfo.header.icon != null) {
@@ -262,15 +265,18 @@ public class BottomSheet extends BottomSheetDialogFragment {
 
             new MenuInflater(context).inflate(menuId, menu);
 
-            // This sizes the item list to the menu, but only if no items were added before.
-            setItemCount(menu.size());
+            // Menu entries are appended after any items added before.
+            final int start = bottomSheet._layoutInfo.item.size();
+            for (int i = 0; i < menu.size(); i++) {
+                addItem(new Item());
+            }
 
             for (int i = 0; i < menu.size(); i++) {
 
-                bottomSheet._layoutInfo.item.get(i).title.text = menu.getItem(i).getTitle().toString();
-                bottomSheet._layoutInfo.item.get(i).title.icon = menu.getItem(i).getIcon();
+                bottomSheet._layoutInfo.item.get(start + i).title.text = menu.getItem(i).getTitle().toString();
+                bottomSheet._layoutInfo.item.get(start + i).title.icon = menu.getItem(i).getIcon();
                 // The menu's enabled state maps to itemAction.clickable, not to itemAction.enable.
-                bottomSheet._layoutInfo.item.get(i).itemAction.clickable = menu.getItem(i).isEnabled();
+                bottomSheet._layoutInfo.item.get(start + i).itemAction.clickable = menu.getItem(i).isEnabled();
             }
 
             return this;
@@ -471,11 +477,11 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > this.bottomSheet._itemCount) {
+            if (position >= this.bottomSheet._itemCount) {
                 throw new IllegalArgumentException("position most be < itemCount");
             }
 
-            // position indexes the item list. Negative values and values above _itemCount are
+            // position indexes the item list. Negative values and values at or above _itemCount are
             // rejected before the lookup.
             bottomSheet._layoutInfo.item.get(position).listViewType = viewType;
 
@@ -493,7 +499,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("input array > _itemCount");
             }
 
-            for (int c = 0; c < bottomSheet._itemCount; c++) {
+            for (int c = 0; c < viewTypes.length; c++) {
 
                 bottomSheet._layoutInfo.item.get(c).listViewType = viewTypes[c];
             }
@@ -511,7 +517,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > this.bottomSheet._itemCount) {
+            if (position >= this.bottomSheet._itemCount) {
                 throw new IllegalArgumentException("position most be < itemCount");
             }
 
@@ -574,7 +580,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > this.bottomSheet._itemCount) {
+            if (position >= this.bottomSheet._itemCount) {
                 throw new IllegalArgumentException("position most be < itemCount");
             }
 
@@ -592,7 +598,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > this.bottomSheet._itemCount) {
+            if (position >= this.bottomSheet._itemCount) {
                 throw new IllegalArgumentException("position most be < itemCount");
             }
 
@@ -657,7 +663,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > this.bottomSheet._itemCount) {
+            if (position >= this.bottomSheet._itemCount) {
                 throw new IllegalArgumentException("position most be < itemCount");
             }
 
@@ -675,7 +681,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > this.bottomSheet._itemCount) {
+            if (position >= this.bottomSheet._itemCount) {
                 throw new IllegalArgumentException("position most be < itemCount");
             }
 
@@ -696,7 +702,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("input array > bottomSheetLayout._itemCount");
             }
 
-            for (int c = 0; c < bottomSheet._itemCount; c++) {
+            for (int c = 0; c < titleColors.length; c++) {
 
                 this.bottomSheet._layoutInfo.item.get(c).title.textColor = titleColors[c];
             }
@@ -838,7 +844,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("input array > bottomSheetLayout._itemCount");
             }
 
-            for (int c = 0; c < bottomSheet._itemCount; c++) {
+            for (int c = 0; c < subtitleColors.length; c++) {
 
                 this.bottomSheet._layoutInfo.item.get(c).subtitle.textColor = subtitleColors[c];
             }
@@ -857,12 +863,10 @@ public class BottomSheet extends BottomSheetDialogFragment {
             }
 
 
-            // Each string becomes a new Item appended to the list. Existing items and _itemCount
-            // are left as they are.
-            for (String s : title) {
-                Item item = new Item();
-                item.subtitle.text = s;
-                bottomSheet._layoutInfo.item.add(item);
+            // Each string sets the subtitle of the item at the same position. Items beyond the
+            // array and _itemCount are left as they are.
+            for (int pos = 0; pos < title.length; pos++) {
+                bottomSheet._layoutInfo.item.get(pos).subtitle.text = title[pos];
             }
 
             return this;
@@ -887,7 +891,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > this.bottomSheet._itemCount) {
+            if (position >= this.bottomSheet._itemCount) {
                 throw new IllegalArgumentException("position most be < itemCount");
             }
 
@@ -909,7 +913,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > this.bottomSheet._itemCount) {
+            if (position >= this.bottomSheet._itemCount) {
                 throw new IllegalArgumentException("position most be < itemCount");
             }
 
@@ -928,7 +932,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > this.bottomSheet._itemCount) {
+            if (position >= this.bottomSheet._itemCount) {
                 throw new IllegalArgumentException("position most be < itemCount");
             }
 
@@ -948,7 +952,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > this.bottomSheet._itemCount) {
+            if (position >= this.bottomSheet._itemCount) {
                 throw new IllegalArgumentException("position most be < itemCount");
             }
 
@@ -967,7 +971,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("input array > bottomSheetLayout._itemCount");
             }
 
-            for (int c = 0; c < bottomSheet._itemCount; c++) {
+            for (int c = 0; c < drawable.length; c++) {
 
                 this.bottomSheet._layoutInfo.item.get(c).title.icon = drawable[c];
             }
@@ -985,7 +989,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > this.bottomSheet._itemCount) {
+            if (position >= this.bottomSheet._itemCount) {
                 throw new IllegalArgumentException("position most be < itemCount");
             }
 
@@ -1004,7 +1008,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("input array > bottomSheetLayout._itemCount");
             }
 
-            for (int c = 0; c < bottomSheet._itemCount; c++) {
+            for (int c = 0; c < iconColors.length; c++) {
 
                 this.bottomSheet._layoutInfo.item.get(c).title.iconColor = iconColors[c];
             }
@@ -1024,7 +1028,7 @@ public class BottomSheet extends BottomSheetDialogFragment {
                 throw new IllegalArgumentException("position is invalid value, most be  > 0");
             }
 
-            if (position > this.bottomSheet._itemCount) {
+            if (position >= this.bottomSheet._itemCount) {
                 throw new IllegalArgumentException("position most be < itemCount");
             }
 
