@@ -487,7 +487,9 @@ public class DialogAction {
             // These types hide the negative button, so no negative text or listener is wired for
             // them.
             if (dialogType == DialogType.RETRY || dialogType == DialogType.WARNING_APPROVE
-                    || dialogType == DialogType.ERROR_APPROVE || dialogType == DialogType.ERROR_DISMISS)
+                    || dialogType == DialogType.ERROR_APPROVE || dialogType == DialogType.ERROR_DISMISS
+                    || dialogType == DialogType.INFO_CONTINUE || dialogType == DialogType.ERROR_UPDATE
+                    || dialogType == DialogType.WARNING_SERVICE)
                 clDialogNegative.setVisibility(View.GONE);
             else {
                 clDialogNegative.setVisibility(View.VISIBLE);
@@ -543,10 +545,13 @@ public class DialogAction {
     public void dismiss() {
         if (alertDialog != null)
             alertDialog.dismiss();
+        if (bottomSheetDialog != null)
+            bottomSheetDialog.dismiss();
     }
 
     public boolean isShow() {
-        return alertDialog.isShowing();
+        return (alertDialog != null && alertDialog.isShowing())
+                || (bottomSheetDialog != null && bottomSheetDialog.isShowing());
     }
 
     public DialogAction onNegative(ResponseListener doneResponseNegative) {
