@@ -137,6 +137,7 @@ public class DialogItem {
             clAcceptDialog.setOnClickListener(view -> {
 
                 if (onResponse != null) {
+                    checkedPlanets = new ArrayList<>();
                     //Loop on the return values
                     for (int index : compoundButtonGroup.getCheckedPositions()) {
                         // Every index reported by the group must be valid in listItem, so the list
@@ -154,6 +155,8 @@ public class DialogItem {
                         if (previousPosition != -1)
                             onResponse.itemClickListener(checkedPlanets, previousPosition);
                     }
+                } else {
+                    alertDialog.dismiss();
                 }
             });
         }
