@@ -125,6 +125,8 @@ public class ResponseManagementLayer extends ConstraintLayout {
 
     public ResponseManagementLayer(Context context) {
         super(context);
+
+        init(context, null);
     }
 
     public ResponseManagementLayer(Context context, AttributeSet attrs) {
@@ -175,6 +177,7 @@ public class ResponseManagementLayer extends ConstraintLayout {
         setMessageValue(message);
         setClickable(clickable);
 
+        updateView();
     }
 
     private int getResponseValue() {
@@ -316,14 +319,16 @@ public class ResponseManagementLayer extends ConstraintLayout {
         imgIcon.setImageDrawable((getIcon() != null) ? getIcon() : i);
 
         /** display warning drawable layout */
-        viewEmptyList.setVisibility(getIcon() == null ? VISIBLE : GONE);
-        imgIcon.setVisibility(getIcon() == null ? GONE : VISIBLE);
+        if (getIcon() != null) {
+            viewEmptyList.setVisibility(GONE);
+            imgIcon.setVisibility(VISIBLE);
+        }
 
         /** set message of action */
         tvAction.setText((getActionTextValue() != null) ? getActionTextValue() : actionTxt);
 
         /** set drawable of action */
-        imgAction.setVisibility((getActionIcon() == null) ? GONE : VISIBLE);
+        imgAction.setVisibility((getActionIcon() == null && actionI == null) ? GONE : VISIBLE);
         imgAction.setImageDrawable((getActionIcon() != null) ? getActionIcon() : actionI);
         // Resets the tint that the touch listener changes during a press.
         imgAction.setColorFilter(ContextCompat.getColor(mContext, R.color.md_black_1000));
