@@ -252,7 +252,9 @@ public class AddLocationFragment extends BaseFragment implements AddLocationCont
             ArrayList<String> permissionsToRequest = new ArrayList<>(Arrays.asList(permissions).subList(0, grantResults.length));
             if (permissionsToRequest.size() > 0) {
                 enableMyLocationButton();
-                findLocation();
+                if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                        || ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)
+                    findLocation();
             }
         }
     }
@@ -491,7 +493,7 @@ public class AddLocationFragment extends BaseFragment implements AddLocationCont
         // With a list of addresses, the first entry's formatted text is used. The shown text adds
         // the city in front, and the stored text adds the neighbourhood when it is not empty.
         if (neshanAddress.getAddresses() != null && neshanAddress.getAddresses().size() != 0) {
-            if (neshanAddress.getNeighbourhood().equals("")) {
+            if (neshanAddress.getNeighbourhood() == null || neshanAddress.getNeighbourhood().equals("")) {
                 address = String.format("%s\u060c %s ", neshanAddress.getCity(), neshanAddress.getAddresses().get(0).getFormatted());
                 address2 = neshanAddress.getAddresses().get(0).getFormatted();
 
