@@ -505,7 +505,8 @@ public class ManageLocationFragment
             }
         } else if (getBrokerTrackingMode() == BrokerTrackingMode.LAST_BROKER_GEOLOCATION) {
             BrokerTrack lastGeolocation = getLastGeolocation();
-            loadMarker(lastGeolocation, 0);
+            if (lastGeolocation != null)
+                loadMarker(lastGeolocation, 0);
         } else if (getBrokerTrackingMode() == BrokerTrackingMode.LAST_OPERATION_GEOLOCATION) {
             BrokerTrack lastOperationGeolocation = getLastOperation();
             loadMarker(lastOperationGeolocation, 0);
@@ -643,6 +644,13 @@ public class ManageLocationFragment
         if ((getBrokerTrackingMode() == BrokerTrackingMode.DONE_OPERATIONS_GEOLOCATION) &&
                 ((getDoneOperationGeolocations() == null) ||
                         (getDoneOperationGeolocations().size() == 0))) {
+            showMessage(getView(), Objects.requireNonNull(Message.getMessageForCode(MessageCode.E_NO_EXIST_LOCATION)));
+            return;
+        }
+
+        if ((getBrokerTrackingMode() == BrokerTrackingMode.TRACK_BROKER_GEOLOCATION) &&
+                ((getBrokerTracking() == null) ||
+                        (getBrokerTracking().size() == 0))) {
             showMessage(getView(), Objects.requireNonNull(Message.getMessageForCode(MessageCode.E_NO_EXIST_LOCATION)));
             return;
         }
