@@ -247,6 +247,8 @@ public class OpenStreetMapFragment extends BaseFragment implements
         GeoPoint startPoint = new GeoPoint(35.6873992, 51.344016);
 
         mapController.setCenter(startPoint);
+        setCurrentLat(startPoint.getLatitude());
+        setCurrentLng(startPoint.getLongitude());
 
         double[] latitudes = RandomVariable.getRandomDoubles(100, 35.70315933227539, 35.794578552246094);
         double[] longitudes = RandomVariable.getRandomDoubles(100, 51.31871740204792, 51.39901351928711);
