@@ -277,7 +277,7 @@ public class AuxUnitBSDFragment extends BaseBottomSheetDialogFragment implements
                         // The value is rounded to amountDecimalCount with HALF_EVEN. For example,
                         // with 2 decimals "1.005" becomes 1.00 and then 1 after trailing zeros are
                         // stripped.
-                        setMainAmount(new BigDecimal(binding.etMainAmount.getText().toString())
+                        setMainAmount(new BigDecimal(DC.faToEn(binding.etMainAmount.getText().toString()).replace(",", ""))
                                 .setScale(getAmountDecimalCount(), RoundingMode.HALF_EVEN)
                                 .stripTrailingZeros()
                                 .doubleValue());
