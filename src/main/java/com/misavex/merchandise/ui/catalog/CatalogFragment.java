@@ -571,7 +571,7 @@ public class CatalogFragment extends BaseFragment
                     ? DC.cleanSeparator(DC.faToEn(Objects.requireNonNull(etNumberMerch.getText()).toString()))
                     : "0.0";
 
-            if (TextUtils.isEmpty(etNum) && Integer.parseInt(etNum) == 0)
+            if (TextUtils.isEmpty(etNum) || (merchId == -1 && Double.parseDouble(etNum) == 0))
             {
                 showToast();
 
@@ -614,6 +614,12 @@ public class CatalogFragment extends BaseFragment
         final Toast toast = Toast.makeText(getActivity(), BaseApplication.getResourceString(R.string.msg_err_empty_fileds), Toast.LENGTH_SHORT);
 
         ViewGroup group = (ViewGroup) toast.getView();
+        // A text toast has no view of its own from Android 11 on; it is shown unstyled.
+        if (group == null)
+        {
+            toast.show();
+            return;
+        }
         group.getBackground().setColorFilter(CoreApplication.getCoreResources().getColor(R.color.primary), PorterDuff.Mode.SRC_IN);
 
         TextView txtToastMessage = (TextView) group.getChildAt(0);
@@ -741,10 +747,10 @@ public class CatalogFragment extends BaseFragment
                     etNumberMerch.setText(new BigDecimal(String.valueOf(getCounter())).stripTrailingZeros().toPlainString());
                 } else
                 {
-                    String tmp = String.valueOf(getCounter());
-                    // With no decimals allowed, the text before the "." of the double's string
-                    // form is shown, so 12.0 shows as "12".
-                    etNumberMerch.setText(tmp.substring(0, tmp.indexOf(".")));
+                    String tmp = new BigDecimal(String.valueOf(getCounter())).setScale(0, RoundingMode.DOWN).toPlainString();
+                    // With no decimals allowed, only the whole part of the amount is shown, so
+                    // 12.0 shows as "12".
+                    etNumberMerch.setText(tmp);
                 }
             }
         }
@@ -989,7 +995,13 @@ public class CatalogFragment extends BaseFragment
 
                     // The list is cleared before reloading, so rows in the old order are not shown
                     // under the new sort.
-                    mAdapter.submitList(null);
+                    if (presenter.getAdapterMode() == AdapterMode.MODULE.getValue())
+                    {
+                        mAdapterGrid.submitList(null);
+                    } else if (presenter.getAdapterMode() == AdapterMode.LIST.getValue())
+                    {
+                        mAdapter.submitList(null);
+                    }
                     mViewModel.initData(getShoppingCartMode() == ShoppingCartMode.SHOW_CATALOG);
                 }).build().show();
 
@@ -1074,9 +1086,10 @@ public class CatalogFragment extends BaseFragment
     {
         if (presenter.getAuxUnits() != null)
         {
-            // A new article always takes the unit of the first aux unit in the list, regardless of
-            // any selection made in the sheet.
-            unitId = presenter.getAuxUnits().get(0).getUnitId();
+            // The selected aux unit wins, otherwise the first aux unit's unit is used.
+            unitId = (getAuxUnit() != null)
+                    ? getAuxUnit().getUnitId()
+                    : presenter.getAuxUnits().get(0).getUnitId();
         }
 
         final String etAmount = DC.cleanSeparator(DC.faToEn(Objects.requireNonNull(etNumberMerch.getText()).toString()));
