@@ -436,8 +436,9 @@ public class CatalogPresenter extends BasePresenter
             public void subscribe(@NonNull SingleEmitter<Integer> emitter) throws Exception {
 
                 shoppingCartArticleDao.deleteShoppingCartArticles(shoppingCartArticle);
-                getShoppingCartArticles().remove(getArticleIdOfList(shoppingCartArticle.getMerchId()));
-                emitter.onSuccess(getArticleIdOfList(shoppingCartArticle.getMerchId()));
+                int index = getArticleIdOfList(shoppingCartArticle.getMerchId());
+                getShoppingCartArticles().remove(index);
+                emitter.onSuccess(index);
 
             }
         });
@@ -454,7 +455,6 @@ public class CatalogPresenter extends BasePresenter
      */
     private void initOptionAndAccessRight()
     {
-        runInBackground(() -> {
             setCheckRepeatedMerch(optionDao.getOptionValue(OPT_CHECKREPEATEDMERCH.getId(),
                     OPT_CHECKREPEATEDMERCH.getDefaultValue(),
                     OPT_CHECKREPEATEDMERCH.isAdminOption()).equals("1"));
@@ -470,9 +470,10 @@ public class CatalogPresenter extends BasePresenter
                     OPT_AUXUNITINDESC.getDefaultValue(),
                     BaseApplication.getLoginUserId()));
 
-            // Reset first, so a merch without aux units does not inherit the flag set for the
-            // previous merch.
+            // Reset first, so a merch without aux units does not inherit the flag and units set
+            // for the previous merch.
             setAuxUnit(false);
+            setAuxUnits(null);
 
             boolean mAux = optionDao.getOptionValue(OPT_SHOWNEWINVOPCTRLS.getId(),
                     OPT_SHOWNEWINVOPCTRLS.getDefaultValue(),
@@ -486,7 +487,6 @@ public class CatalogPresenter extends BasePresenter
                 setAuxUnit(true);
                 setAuxUnits(auxUnitDao.getAuxUnit1And2ByMerchId(getMerchInfo().getMerchId()));
             }
-        });
     }
 
     public String getAuxUnitInDesc() {
