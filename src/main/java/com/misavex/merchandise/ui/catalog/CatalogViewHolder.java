@@ -218,6 +218,9 @@ public class CatalogViewHolder extends RecyclerView.ViewHolder implements OnClic
                 binding.clMerchandiseCountActions.setVisibility(View.VISIBLE);
                 binding.tvMerchCount.setText(new BigDecimal(String.valueOf(mPresenter.getShoppingCartArticles().get(id).getCount()))
                         .stripTrailingZeros().toPlainString());
+            } else {
+                binding.crdAddShoppingCartArticle.setVisibility(View.VISIBLE);
+                binding.clMerchandiseCountActions.setVisibility(View.GONE);
             }
         } else { // non-selected article
 
@@ -312,7 +315,7 @@ public class CatalogViewHolder extends RecyclerView.ViewHolder implements OnClic
                                     .getArticleIdOfList(getMerchandiseCatalog().getMerchId()));
 
                             mView.updateView();
-                        });
+                        }, throwable -> Leg.e(String.valueOf(throwable)));
             }
         }
     }
