@@ -177,6 +177,9 @@ public class CatalogViewHolderGrid extends RecyclerView.ViewHolder
                         .setText(new BigDecimal(String.valueOf(mPresenter.getShoppingCartArticles().get(index).getCount()))
                                 .stripTrailingZeros()
                                 .toPlainString());
+            } else {
+                binding.crdAddShoppingCartArticle.setVisibility(View.VISIBLE);
+                binding.clMerchandiseCountActions.setVisibility(View.GONE);
             }
         } else {
             binding.crdAddShoppingCartArticle.setVisibility(View.VISIBLE);
