@@ -139,6 +139,20 @@ public class SOArticleEditFragment extends BaseFragment implements
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(IntentKey.KEY_MODE.getKey(), getMode());
+        outState.putBoolean(IntentKey.KEY_ALL_STOCK.getKey(), isAllStock());
+        outState.putBoolean(IntentKey.KEY_MERCH_STOCK.getKey(), isMerchStock());
+        outState.putBoolean(IntentKey.KEY_SHOW_INVENTORY.getKey(), isShowInventory());
+        outState.putBoolean(IntentKey.KEY_SORTABLE.getKey(), isSortable());
+        outState.putSerializable(IntentKey.KEY_OBJECT.getKey(), getSalesOrder());
+        outState.putSerializable(IntentKey.KEY_OBJECT_ARTICLE.getKey(), getSOArticle());
+        outState.putSerializable(IntentKey.KEY_MERCH_INFO.getKey(), getMerchInfo());
+        outState.putInt(IntentKey.KEY_ARTICLE_COUNT.getKey(), getArticleCount());
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         closeKeyboard();
