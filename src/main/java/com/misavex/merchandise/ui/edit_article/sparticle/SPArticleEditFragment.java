@@ -796,7 +796,7 @@ public class SPArticleEditFragment
                         dUnitPrice = binding.etUnitPrice.getDouble();
 
                         double tmp_dTotalPrice =
-                                dAmount * ((presenter.isEnableOPTApplyDiscountToComm()) ? dReminder : 0);
+                                dAmount * dUnitPrice;
                         dReminder = Math.round(getMerchInfo().getCustSalesDiscount() * tmp_dTotalPrice / 100);
                         dTotalPrice = dAmount * dUnitPrice;
                     }
