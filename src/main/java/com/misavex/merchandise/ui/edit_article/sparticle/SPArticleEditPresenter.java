@@ -204,7 +204,7 @@ public class SPArticleEditPresenter extends BasePresenter implements SPArticleEd
             String modifyPriceOpt = optionDao.getOptionValue(OptionId.OPT_MODIFYPRICE.getId(), OptionId.OPT_MODIFYPRICE.getDefaultValue(), BaseApplication.getLoginUserId());
             setModifyPrice(modifyPriceOpt.equals("1"));
 
-            String modifyDiscountOpt = optionDao.getOptionValue(OptionId.OPT_MODIFYDISCOUNT.getId(), OptionId.OPT_MODIFYPRICE.getDefaultValue(), BaseApplication.getLoginUserId());
+            String modifyDiscountOpt = optionDao.getOptionValue(OptionId.OPT_MODIFYDISCOUNT.getId(), OptionId.OPT_MODIFYDISCOUNT.getDefaultValue(), BaseApplication.getLoginUserId());
             String modifySPPreFactorOpt = optionDao.getOptionValue(OptionId.OPT_ACCESS_TO_DISCOUNT_IN_SP.getId(), OptionId.OPT_ACCESS_TO_DISCOUNT_IN_SP.getDefaultValue(), OptionId.OPT_ACCESS_TO_DISCOUNT_IN_SP.isAdminOption());
             // With the price-change right, OPT_MODIFYDISCOUNT decides whether discount is
             // editable. Without it, OPT_ACCESS_TO_DISCOUNT_IN_SP decides.
@@ -261,7 +261,7 @@ public class SPArticleEditPresenter extends BasePresenter implements SPArticleEd
             String percentTypeOpt = optionDao.getOptionValue(OptionId.OPT_SALESCOMMTYPE.getId(), OptionId.OPT_SALESCOMMTYPE.getDefaultValue(), OptionId.OPT_SALESCOMMTYPE.isAdminOption());
             setMerchPercentType(MerchPercentType.findValue(Integer.parseInt(percentTypeOpt)));
 
-            String applyDiscountOpt = optionDao.getOptionValue(OptionId.OPT_APPLYDISCOUNTTOCOMM.getId(), OptionId.OPT_SALESCOMMTYPE.getDefaultValue(), OptionId.OPT_SALESCOMMTYPE.isAdminOption());
+            String applyDiscountOpt = optionDao.getOptionValue(OptionId.OPT_APPLYDISCOUNTTOCOMM.getId(), OptionId.OPT_APPLYDISCOUNTTOCOMM.getDefaultValue(), OptionId.OPT_APPLYDISCOUNTTOCOMM.isAdminOption());
             setEnableOPTApplyDiscountToComm(Integer.parseInt(applyDiscountOpt) == 1);
 
 
@@ -276,12 +276,12 @@ public class SPArticleEditPresenter extends BasePresenter implements SPArticleEd
     }
 
     private void initOptionAndAccessRight(DoneResponseListener responseListener) {
-        // The load runs on the io thread and the callback on the main thread. No error consumer is
-        // given, so only success reaches the callback.
+        // The load runs on the io thread and the callback on the main thread. Errors are only
+        // printed, so only success reaches the callback.
         disposable.add(singleInitOptionAndAccessRight()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> responseListener.onDone()));
+                .subscribe(result -> responseListener.onDone(), Throwable::printStackTrace));
     }
 
 
