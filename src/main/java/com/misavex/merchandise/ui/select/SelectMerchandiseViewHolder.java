@@ -180,6 +180,7 @@ implements OnClickHandlerInterface
 
             } else {
 
+                Glide.with(CoreApplication.getContext()).clear(binding.imgMerch);
                 binding.imgMerch.setImageResource(R.drawable.ic_shape_merch_no);
                 binding.imgMerch.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
