@@ -51,6 +51,7 @@ import com.misavex.merchandise.ui.DaggerMerchandiseComponent;
 import com.misavex.merchandise.ui.catalog.CatalogActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -74,6 +75,7 @@ public class ShoppingCartFragment extends BaseListFragment<ShoppingCart>
     public Mode mode;
     public ProgressDialog mProgressDialog;
     public ShoppingCartAdapter mAdapter;
+    private final CompositeDisposable mDialogDisposables = new CompositeDisposable();
 
     @NonNull
     public static ShoppingCartFragment newInstance() {
@@ -101,7 +103,8 @@ public class ShoppingCartFragment extends BaseListFragment<ShoppingCart>
     /**
      * A null cart opens the dialog for a new cart, while a non-null cart pre-fills its name and
      * shows the edit title. getMode(), not cart, decides insert versus update, so EDIT mode needs
-     * a non-null cart. The subscriptions are not kept, so they are never disposed.
+     * a non-null cart. The check for a new name without a leading space is disposed when the
+     * dialog is dismissed or the view is destroyed. The other subscriptions are not kept.
      */
     @SuppressLint("CheckResult")
     @Override
@@ -117,6 +120,7 @@ public class ShoppingCartFragment extends BaseListFragment<ShoppingCart>
         // Back still cancels the dialog, but a touch outside it does not, so a typed name is not
         // lost.
         dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnDismissListener(d -> mDialogDisposables.clear());
 
         // Full width and content height, applied after show().
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
@@ -149,16 +153,16 @@ public class ShoppingCartFragment extends BaseListFragment<ShoppingCart>
                     // Both branches run the same duplicate check. A leading space only adds the
                     // test that something is left after trimming.
                     if (!editText.getText().toString().substring(0, 1).equals(" ")) {
-                        mPresenter.
-                                isShoppingCartNameDuplicated(Objects.requireNonNull(editText.getText()).toString().trim()).
+                        String name = Objects.requireNonNull(editText.getText()).toString().trim();
+                        mDialogDisposables.add(mPresenter.
+                                isShoppingCartNameDuplicated(name).
                                 subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                                 subscribe(response -> {
-                                    // The text is read again here, so any edit made while the
-                                    // check runs is what gets saved.
-                                    mPresenter.insertShoppingCart(Objects.requireNonNull(editText.getText()).toString().trim());
+                                    // The name that was checked is what gets saved.
+                                    mPresenter.insertShoppingCart(name);
                                     hideSoftKeyboard(dialog);
                                     dialog.dismiss();
-                                }, throwable -> showMessage(getView(), Message.getMessageForCode(MessageCode.E_SHOPPING_CART_DUPLICATE_NAME)));
+                                }, throwable -> showMessage(getView(), Message.getMessageForCode(MessageCode.E_SHOPPING_CART_DUPLICATE_NAME))));
                     } else {
                         if (Objects.requireNonNull(editText.getText().toString()).trim().length() > 0) {
                             mPresenter.
@@ -421,6 +425,12 @@ public class ShoppingCartFragment extends BaseListFragment<ShoppingCart>
             insertShoppingCartDialog(null);
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDialogDisposables.clear();
+        super.onDestroyView();
     }
 
     @Override
