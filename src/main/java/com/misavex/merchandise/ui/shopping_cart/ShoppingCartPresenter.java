@@ -124,10 +124,15 @@ public class ShoppingCartPresenter extends BasePresenter
         runInBackground(() -> {
             List<Integer> shoppingCartIds = shoppingCartArticleDao.getAllNonEmptyShoppingCartIds();
 
-            // With no ids, nothing is loaded: the view is not reloaded and shoppingCarts keeps its
-            // previous contents.
+            // With no ids, the view and shoppingCarts are set to an empty list.
             if (shoppingCartIds != null && shoppingCartIds.size() > 0) {
                 singleEmitter(shoppingCartDao.getShoppingCartByIds(shoppingCartIds), shoppingCarts -> {
+                    mView.loadRecyclerViewItem(shoppingCarts);
+
+                    setShoppingCarts(shoppingCarts);
+                });
+            } else {
+                singleEmitter(Single.just(new ArrayList<ShoppingCart>()), shoppingCarts -> {
                     mView.loadRecyclerViewItem(shoppingCarts);
 
                     setShoppingCarts(shoppingCarts);
