@@ -39,7 +39,7 @@ public class DecimalDigitsInputFilter implements InputFilter {
         // The current text is checked before the edit is applied, so once both parts are full
         // every insertion is rejected. A deletion has an empty source, so returning "" still lets
         // it happen.
-        String allText = getAllText(source, originalText, dstart);
+        String allText = getAllText(DC.faToEn(source.toString()), originalText, dstart);
         String inputDigits = getOnlyDigitsPart(allText);
 
         //-- if text length is zero then accept the input
