@@ -93,7 +93,7 @@ public class EditableRxNumEditTextTextObservable extends InitialValueObservable<
 
 
                     //-- set new value to view
-                    if (!input.equals("")) {
+                    if (!str.equals("")) {
                         mResult = getDecimalFormattedString(str);
                         view.setText(mResult);
                     }
@@ -112,8 +112,7 @@ public class EditableRxNumEditTextTextObservable extends InitialValueObservable<
 
             }catch (Exception ex){
 
-                // Any failure, including formatting an emptied field, skips the emission. The
-                // watcher is still attached again.
+                // Any failure skips the emission. The watcher is still attached again.
                 ex.printStackTrace();
                 view.addTextChangedListener(EditableRxNumEditTextTextObservable.Listener.this);
             }
