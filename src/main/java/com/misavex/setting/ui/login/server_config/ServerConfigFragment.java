@@ -287,7 +287,7 @@ public class ServerConfigFragment extends BaseFragment implements
                     !binding.etPort.getText().toString().isEmpty()) {
 
                 if (ptrnIpAddress.matcher(binding.etIp.getText().toString()).matches()
-                        && Integer.parseInt(binding.etPort.getText().toString()) <= CHECK_NUMBER_PORT) {
+                        && Integer.parseInt(binding.etPort.getText().toString()) < CHECK_NUMBER_PORT) {
 
                     // A port with fewer than four digits is rejected, so "80" fails and "8080"
                     // passes.
@@ -311,7 +311,8 @@ public class ServerConfigFragment extends BaseFragment implements
                 // The domain is lower-cased before it is matched against the WEB_URL pattern.
                 if (Patterns.WEB_URL.matcher(binding.etDomain.getText().toString().toLowerCase()).matches()) {
 
-                    if (binding.etPort.getText().toString().length() < 4) {
+                    if (binding.etPort.getText().toString().length() < 4
+                            || Integer.parseInt(binding.etPort.getText().toString()) >= CHECK_NUMBER_PORT) {
                         BaseApplication.getCurrentFragment().snackMsg(mParentView, getResources().getString(R.string.msg_err_incorrect_port));
                     } else
                         return true;
