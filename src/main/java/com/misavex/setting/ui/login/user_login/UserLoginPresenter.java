@@ -114,9 +114,9 @@ public class UserLoginPresenter extends BasePresenter implements UserLoginContra
                         .doOnComplete(this::rePreparationCoreNet)
                         .flatMap(versions -> loginRemoteRepo.versionController())
                         .flatMap(ObjResult -> syncRemoteRepo.syncRights())
-                        .doOnNext(rightTuple -> saveObject(rightTuple.getItem2()))
+                        .doOnNext(rightTuple -> saveObject(rightTuple.getItem2(), true))
                         .flatMap(rights -> syncRemoteRepo.syncOption())
-                        .doOnNext(optionTuple -> saveObject(optionTuple.getItem2()))
+                        .doOnNext(optionTuple -> saveObject(optionTuple.getItem2(), false))
                         .flatMap(listByteTupleRemoteSyncResult ->
                                 prefContract.getFCMUserToken() != null ?
                                         fcmRemoteRepo.sendFCMUserToken(
@@ -210,10 +210,9 @@ public class UserLoginPresenter extends BasePresenter implements UserLoginContra
     }
 
     @SuppressWarnings("unchecked")
-    private void saveObject(List<?> list) {
+    private void saveObject(List<?> list, boolean isRights) {
         runInBackground(() -> {
-            Object object = list.iterator().next();
-            if (object instanceof Rights) {
+            if (isRights) {
                 rightsDao.transactionOverwriting((List<Rights>) list);
             } else {
                 optionDao.transactionOverwriting((List) list);
