@@ -177,7 +177,7 @@ public class OptionsStatusDialog extends BaseDialogFragment implements
                 // Here any non-empty value counts as enabled, unlike the "1" checks on the other
                 // options.
                 if (userId == 1)
-                    setStatus(binding.imgAuxUnitDesc, !optionVal.equals(""));
+                    setStatus(binding.imgAuxUnitDesc, optionVal != null && !optionVal.equals(""));
             } else if (optionId == OptionId.OPT_ACTIVE_ANDROID_CUST_AUTOMATIC.getId()) {
                 if (userId == 1)
                     setStatus(binding.imgActiveAndroidCustAuto, optionVal != null && optionVal.equals("1"));
@@ -188,17 +188,17 @@ public class OptionsStatusDialog extends BaseDialogFragment implements
                 if (userId == 1) {
                     // Every "$" is removed before the comparison, so "$1" and "1$" both count as
                     // enabled.
-                    if (optionVal.contains("$")) {
+                    if (optionVal != null && optionVal.contains("$")) {
                         optionVal = optionVal.replace("$", "");
                     }
-                    setStatus(binding.imgCustomerAuto, optionVal.equals("1"));
+                    setStatus(binding.imgCustomerAuto, optionVal != null && optionVal.equals("1"));
                 }
             } else if (optionId == OptionId.OPT_CUSTOMERAUTOFACC.getId()) {
                 if (userId == 1) {
-                    if (optionVal.contains("$")) {
+                    if (optionVal != null && optionVal.contains("$")) {
                         optionVal = optionVal.replace("$", "");
                     }
-                    setStatus(binding.imgCustomerAutoFacc, optionVal.equals("1"));
+                    setStatus(binding.imgCustomerAutoFacc, optionVal != null && optionVal.equals("1"));
                 }
             } else if (optionId == OptionId.OPT_SALESCOMMTYPE.getId()) {
                 if (userId == 1) {
