@@ -19,6 +19,7 @@ import com.misavex.core.listener.DoneResponseListener;
 import com.misavex.core.network.NetworkUtil;
 import com.misavex.core.util.converter.CDate;
 
+import io.reactivex.Maybe;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -118,16 +119,16 @@ public class SplashPresenter extends BasePresenter
 
                         return prepareRemoteData();
                     }).flatMap(result -> needSyncBrokerTour())
-                            .flatMap(result -> {
+                            .flatMapMaybe(result -> {
                                 if (result && NetworkUtil.isNetworkAvailable(CoreApplication.getContext())) {
-                                    return CoreApplication.getAppComponent().brokerRemoteRepository()
-                                            .loadBrokerTour(BaseApplication.getRoleId());
+                                    return Maybe.fromSingle(CoreApplication.getAppComponent().brokerRemoteRepository()
+                                            .loadBrokerTour(BaseApplication.getRoleId()));
                                 } else {
                                     // When no tour sync is needed or there is no network, the
                                     // remote flag is set here.
                                     mView.setFinishPreparingRemoteData(true);
 
-                                    return null;
+                                    return Maybe.empty();
                                 }
                             })
                             .subscribeOn(Schedulers.io())
@@ -163,7 +164,7 @@ public class SplashPresenter extends BasePresenter
                             }, e -> {
                                 mView.setFinishPreparingRemoteData(true);
                                 mView.finishView();
-                            })
+                            }, () -> mView.finishView())
             );
         }
     }
