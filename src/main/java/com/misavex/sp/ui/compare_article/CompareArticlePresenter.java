@@ -120,7 +120,7 @@ public class CompareArticlePresenter extends BasePresenter
     }
 
     public void setAmountDecimalCount(int mAmountDecimalCount_) {
-        SPArticleEditPresenter.mAmountDecimalCount = mAmountDecimalCount_;
+        mAmountDecimalCount = mAmountDecimalCount_;
     }
 
     public int getUnitPriceDecimalNum() {
@@ -128,7 +128,7 @@ public class CompareArticlePresenter extends BasePresenter
     }
 
     public void setUnitPriceDecimalNum(int mUnitPriceDecimalNum_) {
-        SPArticleEditPresenter.mUnitPriceDecimalNum = mUnitPriceDecimalNum_;
+        mUnitPriceDecimalNum = mUnitPriceDecimalNum_;
     }
 
     @Override
