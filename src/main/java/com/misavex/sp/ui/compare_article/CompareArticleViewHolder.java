@@ -80,7 +80,7 @@ public class CompareArticleViewHolder extends BaseViewHolder<CompareArticle> {
         binding.tvAmountRegister.decimalDigitsInputFilter(9, mPresenter.getAmountDecimalCount());
         binding.tvAmountRegister.setText(DC.dtostr(compareArticle.getAmountValueChanged()));
         //UnitPrice
-        binding.tvAmountRegister.decimalDigitsInputFilter(9, mPresenter.getUnitPriceDecimalNum());
+        binding.tvUnitPriceRegister.decimalDigitsInputFilter(9, mPresenter.getUnitPriceDecimalNum());
         binding.tvUnitPriceRegister.setText(DC.dtostr(compareArticle.getUnitPriceValueChanged()));
     }
 
