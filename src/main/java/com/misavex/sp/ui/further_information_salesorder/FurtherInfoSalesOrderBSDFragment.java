@@ -58,11 +58,10 @@ public class FurtherInfoSalesOrderBSDFragment extends
 
     @Override
     public void initExtras(Bundle extras) {
-        // String.valueOf turns an absent key into the text "null" rather than null, so the null
-        // checks in updateView only see null from other callers.
-        setReqDate(String.valueOf(extras.getString(IntentKey.KEY_REQ_DATE.getKey())));
+        // An absent key leaves the value null, which the null checks in updateView then handle.
+        setReqDate(extras.getString(IntentKey.KEY_REQ_DATE.getKey()));
 
-        setDesc(String.valueOf(extras.getString(IntentKey.KEY_DESC.getKey())));
+        setDesc(extras.getString(IntentKey.KEY_DESC.getKey()));
     }
 
     @Override
@@ -188,6 +187,7 @@ public class FurtherInfoSalesOrderBSDFragment extends
                         // The date is stored before the redraw because updateView reads it back
                         // through getReqDate.
                         setReqDate(date);
+                        setDesc(Objects.requireNonNull(binding.etDesc.getText()).toString());
                         updateView();
                     })
                     .build();
