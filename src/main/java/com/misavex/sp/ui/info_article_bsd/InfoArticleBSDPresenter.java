@@ -67,8 +67,8 @@ public class InfoArticleBSDPresenter extends BasePresenter implements InfoArticl
                  // is computed.
                  setEnableOPTApplyDiscountToComm(Integer.parseInt(optionDao.getOptionValue(
                      OptionId.OPT_APPLYDISCOUNTTOCOMM.getId(),
-                     OptionId.OPT_SALESCOMMTYPE.getDefaultValue(),
-                     OptionId.OPT_SALESCOMMTYPE.isAdminOption())) == 1);
+                     OptionId.OPT_APPLYDISCOUNTTOCOMM.getDefaultValue(),
+                     OptionId.OPT_APPLYDISCOUNTTOCOMM.isAdminOption())) == 1);
 
                  // The view must be attached and already hold its merch info before start(), since
                  // both lookups use its merch id.
