@@ -328,16 +328,15 @@ public class PostedDocFragment extends BasePaginationListFragment<PostedDocInfo>
             }
 
             // Returns without reloading when the chosen column and direction equal the ones
-            // already stored in the filter, so the list is not refetched for no change.
-            if (getPostedFilter().getSort() == tuple.getItem2().getItem1() &&
-                        getPostedFilter().isAsc() == tuple.getItem1()) return;
+            // currently displayed, so the list is not refetched for no change.
+            if (getSortPosition() == tuple.getItem2().getItem1() &&
+                        isSortAscending() == tuple.getItem1()) return;
 
             setSortPosition(tuple.getItem2().getItem1());
             setSortAscending(tuple.getItem1());
             setSortText(tuple.getItem2().getItem2());
 
-            // The new sort is also written into the stored filter, so the comparison above sees it
-            // on the next result.
+            // The new sort is also written into the stored filter.
             getPostedFilter().setSort(getSortPosition());
             getPostedFilter().setAsc(isSortAscending());
         } else return;
