@@ -296,10 +296,15 @@ public class PostedDocPresenter
                      postSPDoc.getSPDoc().setSPRefNo(String.valueOf(OrderCode));
                      postSPDoc.getSPIDoc().setSPId(getReviewSPId());
 
-                     // Articles take the new local id. Tax rows are inserted as received.
+                     // Articles and tax rows take the new local id.
                      for (SPArticle article : postSPDoc.getSPADoc()) {
                          article.setSPId(getReviewSPId());
                      }
+
+                     if (postSPDoc.getSPTaxDoc() != null)
+                         for (SPTax tax : postSPDoc.getSPTaxDoc()) {
+                             tax.setSPId(getReviewSPId());
+                         }
 
                      if (postSPDoc.getSPBDoc() != null)
                          postSPDoc.getSPBDoc().setSPId(getReviewSPId());
