@@ -110,6 +110,7 @@ public class ApprovedSalesOrderViewHolder extends RecyclerView.ViewHolder
             // The description arrives through the presenter callback, so it is filled in after
             // bind has returned.
             mPresenter.loadValidationSalesOrderResponse(getApprovedSalesOrder().getSalesOrder().getId(), validationSalesOrderResponse -> {
+                if (getApprovedSalesOrder() != item) return;
 
                 String errorDescription = (validationSalesOrderResponse != null ? validationSalesOrderResponse.toDescription() : "");
                 // For any error type except SPDOC_ERR, an articles bullet is appended, with a
