@@ -64,6 +64,7 @@ import com.misavex.sp.ui.salesorder.so_main_menu.SOMainMenuAdapter;
 import com.misavex.sp.ui.salespurchase.SalesPurchaseFragment;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
@@ -217,7 +218,7 @@ public class SalesOrderFragment extends SalesPurchaseFragment implements SalesOr
             // In review mode the document is closed. Outside tour mode this button opens or closes
             // the approve fab menu. In tour mode it hides the menu and sends directly.
             if (getMode() == Mode.REVIEW) finishView(DocResult.NONE.getValue());
-            if (getMode() != Mode.TOUR) toggleFabMode();
+            else if (getMode() != Mode.TOUR) toggleFabMode();
             else {
                 binding.clMultiFab.setVisibility(View.GONE);
                 approveAndSend(id);
@@ -263,8 +264,10 @@ public class SalesOrderFragment extends SalesPurchaseFragment implements SalesOr
         boolean deleteRow = (getSPActivity().getMode() == Mode.EDIT)
                 && !getSPActivity().isModified();
 
-        if (deleteRow)
+        if (deleteRow) {
             finishView(DocResult.NONE.getValue());
+            return;
+        }
 
         // In tour mode the visit is checked before sending and a progress dialog covers the wait.
         // VALID continues with sending. An inactive customer or a canceled tour shows its message
@@ -399,10 +402,11 @@ public class SalesOrderFragment extends SalesPurchaseFragment implements SalesOr
     }
 
     /**
-     * Adds to the existing soArticles contents without clearing them; initLayout is where the list
-     * is created fresh.
+     * Replaces the soArticles contents with the given list; initLayout is where the list is
+     * created.
      */
     private void setSoArticles(List<SOArticle> soArticles) {
+        this.soArticles.clear();
         this.soArticles.addAll(soArticles);
     }
 
@@ -447,22 +451,19 @@ public class SalesOrderFragment extends SalesPurchaseFragment implements SalesOr
         binding.rclArticles.setHasFixedSize(true);
         binding.rclArticles.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rclArticles.setAdapter(mAdapter);
-        // The scroll listener is attached only if articles were already loaded when the list was
-        // set up. Scrolling up shows the menu row; scrolling down hides it.
-        if (getAdapterSize() > 0) {
-            binding.rclArticles.addOnScrollListener(new RecyclerView.OnScrollListener() {
-                @Override
-                public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                    if (dy < 0) binding.rclMenuItem.setVisibility(View.VISIBLE);
-                    else if (dy > 0) binding.rclMenuItem.setVisibility(View.GONE);
-                }
+        // Scrolling up shows the menu row; scrolling down hides it.
+        binding.rclArticles.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (dy < 0) binding.rclMenuItem.setVisibility(View.VISIBLE);
+                else if (dy > 0) binding.rclMenuItem.setVisibility(View.GONE);
+            }
 
-                @Override
-                public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-                    super.onScrollStateChanged(recyclerView, newState);
-                }
-            });
-        }
+            @Override
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+            }
+        });
     }
 
     /**
@@ -667,9 +668,9 @@ public class SalesOrderFragment extends SalesPurchaseFragment implements SalesOr
         if (getMode() != Mode.REVIEW) getSPActivity().setModified(true);
 
         if (status) {
-            for (ValidationSOArticleResponse response : presenter.getValidationSOArticleResponses()) {
-                if (response.getId() == soArticle.getId()) {
-                    presenter.getValidationSOArticleResponses().remove(response);
+            for (Iterator<ValidationSOArticleResponse> it = presenter.getValidationSOArticleResponses().iterator(); it.hasNext(); ) {
+                if (it.next().getId() == soArticle.getId()) {
+                    it.remove();
                 }
             }
         }
