@@ -86,16 +86,18 @@ public class SOMainMenuViewHolder extends RecyclerView.ViewHolder
         binding.tvContent.setText(getSPMainMenu().getContent());
         binding.tvContent.setTextColor(getSPMainMenu().getColor());
 
-        // The inner if is the body of this one. The remove icon is set only for the customer and
-        // broker rows in NEW or EDIT mode. It is visible when the content is non-empty, and
-        // INVISIBLE keeps its space otherwise.
+        // The inner if is the body of this one. The remove icon is set for the customer and
+        // broker rows in NEW or EDIT mode, and hidden on the other rows. It is visible when the
+        // content is non-empty, and INVISIBLE keeps its space otherwise.
         if (position == SPMainMenuItem.CUSTOMER.getValue() ||
-                position == SPMainMenuItem.BROKER.getValue())
+                position == SPMainMenuItem.BROKER.getValue()) {
 
             if (mView.getMode() == Mode.NEW || mView.getMode() == Mode.EDIT) {
                 binding.imgRemove.setVisibility(getSPMainMenu().getContent() != null &&
                         !getSPMainMenu().getContent().equals("") ? View.VISIBLE : View.INVISIBLE);
             }
+        } else
+            binding.imgRemove.setVisibility(View.INVISIBLE);
 
         // In TOUR mode the date, customer and broker cards are disabled. Only the supplementary
         // information row stays clickable.
