@@ -159,6 +159,32 @@ public class SalesPurchaseActivity
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+
+        outState.putSerializable(IntentKey.KEY_DOC_TYPE.getKey(), getDocType());
+        outState.putSerializable(IntentKey.KEY_FACTOR_TYPE.getKey(), getFactorType());
+        outState.putSerializable(IntentKey.KEY_MODE.getKey(), getMode());
+        if (getDocType() == DocType.SALESORDER) {
+            outState.putSerializable(IntentKey.KEY_OBJECT.getKey(), getSalesOrder());
+            outState.putSerializable(IntentKey.KEY_OBJECT_INFO.getKey(), getSalesOrderInfo());
+        } else {
+            outState.putSerializable(IntentKey.KEY_OBJECT.getKey(), getSPFactor());
+            outState.putSerializable(IntentKey.KEY_OBJECT_INFO.getKey(), getSPFactorInfo());
+        }
+        outState.putInt(IntentKey.KEY_REMOTE_ID.getKey(), getRemoteId());
+
+        outState.putSerializable(IntentKey.KEY_CUSTOMER.getKey(), getCustomer());
+        outState.putSerializable(IntentKey.KEY_BROKER.getKey(), getBroker());
+
+        outState.putSerializable(IntentKey.KEY_BROKER_TOUR.getKey(), getBrokerTour());
+        outState.putSerializable(IntentKey.KEY_TOUR.getKey(), getTour());
+        outState.putSerializable(IntentKey.KEY_TOUR_VISIT.getKey(), getTourVisit());
+        outState.putInt(IntentKey.KEY_TOUR_POSITION.getKey(), getTourPosition());
+    }
+
+    @Override
     public void onDestroy()
     {
         super.onDestroy();
