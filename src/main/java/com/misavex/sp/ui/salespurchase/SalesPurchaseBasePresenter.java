@@ -202,7 +202,8 @@ public class SalesPurchaseBasePresenter extends BasePresenter {
                                  * فراخوانی متد برای ارسال اطلاعات
                                  * @param resultList لیست اطلاعات حاضر برای ارسال
                                  */
-                                (List<PostSODoc> resultList) -> sendSalesOrder(resultList, listener)
+                                (List<PostSODoc> resultList) -> sendSalesOrder(resultList, listener),
+                                throwable -> onError(DocResult.E_ON_SERVER_CONNECTION, listener)
                         )
         );
     }
@@ -454,8 +455,8 @@ public class SalesPurchaseBasePresenter extends BasePresenter {
                 setEnableOPTApplyDiscountToComm(
                         Integer.parseInt(optionDao
                                 .getOptionValue(OptionId.OPT_APPLYDISCOUNTTOCOMM.getId(),
-                                        OptionId.OPT_SALESCOMMTYPE.getDefaultValue(),
-                                        OptionId.OPT_SALESCOMMTYPE.isAdminOption())) == 1);
+                                        OptionId.OPT_APPLYDISCOUNTTOCOMM.getDefaultValue(),
+                                        OptionId.OPT_APPLYDISCOUNTTOCOMM.isAdminOption())) == 1);
 
                 setEnableModifyMerchCommissionWithRowDiscount(
                         Integer.parseInt(optionDao
