@@ -473,10 +473,10 @@ public abstract class SalesPurchaseFragment extends BaseFragment implements Sale
         Intent webViewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(path));
         webViewIntent.putExtra(Browser.EXTRA_HEADERS, bundle);
         webViewIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-        webViewIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        webViewIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            webViewIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            webViewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
             webViewIntent = Intent.createChooser(webViewIntent, "Open File");
             webViewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
