@@ -895,11 +895,11 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter
                     mView.getFormId());
 
             // A null access string ends the chain. The listener gets E_ON_DB_ERROR and the shared
-            // disposable is disposed instead of the emitter signalling, so the subscriber in
+            // disposable is cleared instead of the emitter signalling, so the subscriber in
             // initData never runs and no document is created or read.
             if (accessRight == null) {
                 listener.onResponse(DocResult.E_ON_DB_ERROR.getValue());
-                disposable.dispose();
+                disposable.clear();
             } else {
                 setAccessRight(accessRight);
                 emitter.onSuccess(DocResult.NONE.getValue());
@@ -929,7 +929,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter
 
                 if (customer == null) {
                     listener.onResponse(DocResult.E_ON_READ_CUSTOMER.getValue());
-                    disposable.dispose();
+                    disposable.clear();
                 } else {
                     // The account fields stored on the document win over the customer record's own
                     // ones. A document may have been saved with different accounts than the
@@ -1036,7 +1036,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter
 
             if (result == 0) {
                 listener.onResponse(DocResult.E_ON_UPDATE_CUSTOMER.getValue());
-                disposable.dispose();
+                disposable.clear();
             } else
                 emitter.onSuccess(true);
         });
@@ -1084,7 +1084,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter
 
             if (result == 0) {
                 listener.onResponse(DocResult.E_ON_REMOVE_CUSTOMER.getValue());
-                disposable.dispose();
+                disposable.clear();
             } else
                 emitter.onSuccess(true);
         });
@@ -1274,7 +1274,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter
 
             if (result == 0) {
                 listener.onResponse(DocResult.E_ON_UPDATE_BROKER.getValue());
-                disposable.dispose();
+                disposable.clear();
             } else
                 emitter.onSuccess(true);
         });
@@ -1370,7 +1370,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter
                 if (result == 0) {
 
                     listener.onResponse(DocResult.E_ON_REMOVE_BROKER.getValue());
-                    disposable.dispose();
+                    disposable.clear();
                 } else
                     emitter.onSuccess(true);
             }
@@ -1518,10 +1518,10 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter
 
             // Only the info update result is checked. A failure is delivered through onSuccess as
             // E_ON_DB_ERROR, so callers always get a code; doOnError only logs. The shared
-            // disposable is also disposed, which cancels any chain still held in it.
+            // disposable is also cleared, which cancels any chain still held in it.
             if (result <= 0) {
                 emitter.onSuccess(DocResult.E_ON_DB_ERROR.getValue());
-                disposable.dispose();
+                disposable.clear();
             } else
                 emitter.onSuccess(DocResult.NONE.getValue());
         });
@@ -1545,7 +1545,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter
 
             if (result <= 0) {
                 listener.onResponse(DocResult.E_ON_DB_ERROR.getValue());
-                disposable.dispose();
+                disposable.clear();
             } else
                 emitter.onSuccess(result);
         });
@@ -1571,7 +1571,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter
 
             if (result <= 0) {
                 listener.onResponse(DocResult.E_ON_DB_ERROR.getValue());
-                disposable.dispose();
+                disposable.clear();
             } else
                 emitter.onSuccess(result);
         });
@@ -1619,7 +1619,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter
 
             if (result <= 0) {
                 listener.onResponse(DocResult.E_ON_DB_ERROR.getValue());
-                disposable.dispose();
+                disposable.clear();
             } else
                 emitter.onSuccess(result);
         });
@@ -1645,7 +1645,7 @@ public class SalesPurchasePresenter extends SalesPurchaseBasePresenter
 
             if (result <= 0) {
                 listener.onResponse(DocResult.E_ON_DB_ERROR.getValue());
-                disposable.dispose();
+                disposable.clear();
             } else
                 emitter.onSuccess(result);
         });
