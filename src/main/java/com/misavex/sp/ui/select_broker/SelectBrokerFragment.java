@@ -355,11 +355,11 @@ public class SelectBrokerFragment extends BaseFragment
         });
 
 
-        // A picked suggestion becomes the filter as is, without the DC.faToEn step that the search
+        // A picked suggestion becomes the filter through the same DC.faToEn step that the search
         // action applies.
         mAdapterSuggestion.setOnItemClickListener((view, item, position) -> {
             binding.etSearch.setText(item);
-            setFilter(item);
+            setFilter(DC.faToEn(item));
             binding.expSuggestion.collapse();
             hideKeyboard();
         });
