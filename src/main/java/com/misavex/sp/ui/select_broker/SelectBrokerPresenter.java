@@ -70,8 +70,8 @@ public class SelectBrokerPresenter extends BasePresenter
             setEnableOPTApplyDiscountToComm(
                     Integer.parseInt(optionDao.getOptionValue(
                             OptionId.OPT_APPLYDISCOUNTTOCOMM.getId(),
-                            OptionId.OPT_SALESCOMMTYPE.getDefaultValue(),
-                            OptionId.OPT_SALESCOMMTYPE.isAdminOption())) == 1);
+                            OptionId.OPT_APPLYDISCOUNTTOCOMM.getDefaultValue(),
+                            OptionId.OPT_APPLYDISCOUNTTOCOMM.isAdminOption())) == 1);
 
         }, doneResponseListener::onDone);
     }
