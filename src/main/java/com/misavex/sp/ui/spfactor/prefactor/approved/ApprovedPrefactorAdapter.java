@@ -2,6 +2,7 @@ package com.misavex.sp.ui.spfactor.prefactor.approved;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -54,12 +55,15 @@ public class ApprovedPrefactorAdapter
         // getItem returns null for a row the paged list has not loaded yet.
         ApprovedSPFactor factor = getItem(position);
 
-        if (factor != null)
+        if (factor != null) {
+            holder.itemView.setVisibility(View.VISIBLE);
             holder.bindApprovedSPFactor(factor, position);
+        }
 
         else {
 
-            // On a null item the holder is not bound. Its views are only redrawn, not cleared.
+            // On a null item the holder is not bound, so its card is hidden until the row loads.
+            holder.itemView.setVisibility(View.INVISIBLE);
             holder.itemView.invalidate();
             holder.binding.tvNo.invalidate();
             holder.binding.tvDate.invalidate();
