@@ -65,6 +65,7 @@ import com.misavex.sp.ui.salespurchase.SalesPurchaseFragment;
 import com.misavex.sp.ui.spfactor.prefactor.sp_main_menu.SPMainMenuAdapter;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
@@ -381,8 +382,10 @@ public class PrefactorFragment
 
         initCheckDRes();
 
-        if (getSPActivity().getMode() == Mode.EDIT && !getSPActivity().isModified() && getSPFactorInfo().getRetrieved() == 0)
+        if (getSPActivity().getMode() == Mode.EDIT && !getSPActivity().isModified() && getSPFactorInfo().getRetrieved() == 0) {
             finishView(DocResult.NONE.getValue());
+            return;
+        }
 
         onApprove();
     }
@@ -393,8 +396,10 @@ public class PrefactorFragment
         initCheckDRes();
 
         /* finish the view when nothing changed in edit mode. */
-        if (getSPActivity().getMode() == Mode.EDIT && !getSPActivity().isModified())
+        if (getSPActivity().getMode() == Mode.EDIT && !getSPActivity().isModified()) {
             finishView(DocResult.NONE.getValue());
+            return;
+        }
 
         if (getMode() == Mode.TOUR) {
             showProgressDialog();
@@ -633,9 +638,9 @@ public class PrefactorFragment
             getSPActivity().setModified(true);
 
         if (isErroredStatus)
-            for (ValidationSPArticleResponse response : presenter.getValidationSPArticleResponses())
-                if (response.getId() == spArticle.getId())
-                    presenter.getValidationSPArticleResponses().remove(response);
+            for (Iterator<ValidationSPArticleResponse> iterator = presenter.getValidationSPArticleResponses().iterator(); iterator.hasNext(); )
+                if (iterator.next().getId() == spArticle.getId())
+                    iterator.remove();
 
         // This only collapses an open price panel and never expands it.
         togglePriceLayoutExpand(true);
@@ -998,9 +1003,11 @@ public class PrefactorFragment
     }
 
     /**
-     * This copies the checkbox into DRes as 1.0 or 0.0 and always marks the document modified.
+     * This copies the checkbox into DRes as 1.0 or 0.0 and marks the document modified only when
+     * DRes changes.
      */
     private void initCheckDRes() {
+        double oldDRes = getSPFactor().getDRes();
         if (binding.checkDRes.isChecked()) {
             getSPFactor().setDRes(1.0);
             binding.checkDRes.setChecked(true);
@@ -1008,7 +1015,8 @@ public class PrefactorFragment
             getSPFactor().setDRes(0.0);
             binding.checkDRes.setChecked(false);
         }
-        getSPActivity().setModified(true);
+        if (getSPFactor().getDRes() != oldDRes)
+            getSPActivity().setModified(true);
     }
 
     private void calcBrokerShare(List<SPArticle> spArticleList) {
