@@ -203,7 +203,7 @@ public class PrefactorPresenter extends BasePresenter implements PrefactorContra
 
             this.setEnableOPTApplyDiscountToComm((Integer.parseInt(
                             optionDao.getOptionValue(OptionId.OPT_APPLYDISCOUNTTOCOMM.getId(),
-                                    OptionId.OPT_SALESCOMMTYPE.getDefaultValue(), OptionId.OPT_SALESCOMMTYPE.isAdminOption()))
+                                    OptionId.OPT_APPLYDISCOUNTTOCOMM.getDefaultValue(), OptionId.OPT_APPLYDISCOUNTTOCOMM.isAdminOption()))
                             == 1));
 
             this.setEnableModifyMerchCommissionWithRowDiscount(Integer.parseInt(
