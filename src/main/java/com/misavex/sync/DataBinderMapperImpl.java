@@ -98,7 +98,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "clickHandler");
+      sKeys.put(1, "checkHandler");
+      sKeys.put(2, "clickHandler");
     }
   }
 
