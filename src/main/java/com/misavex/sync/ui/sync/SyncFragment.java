@@ -414,11 +414,11 @@ public class SyncFragment extends BaseFragment
             @Override
             public void onProgress(SyncGrouping syncGrouping) {
 
-                // The counter counts finished groups, but the bar is set one ahead. After 3 groups
-                // the count is 3 and the bar shows 4 of getItemCount().
+                // The counter counts finished groups, and the bar matches it. After 3 groups
+                // the count is 3 and the bar shows 3 of getItemCount().
                 setProgressCount(getProgressCount() + 1);
 
-                binding.progressBarManager.setProgress(getProgressCount() + 1);
+                binding.progressBarManager.setProgress(getProgressCount());
             }
 
             @Override
