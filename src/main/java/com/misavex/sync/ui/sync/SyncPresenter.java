@@ -906,6 +906,14 @@ public class SyncPresenter extends BasePresenter implements SyncContract.Present
 
                     mView.hideDialog();
 
+                    setSyncPending(false);
+                    int failedGroupIndex = getGroupIndex(currentGroup);
+                    getInitialSyncGroupInfo().get(failedGroupIndex).setResponseStatus(ResponseStatus.FAILED);
+                    getInitialSyncGroupInfo().get(failedGroupIndex).setNeedSync(true);
+                    mView.updateItemAdapter(failedGroupIndex);
+                    mView.setSyncMode(ResponseStatus.FAILED);
+                    mView.updateView();
+
                 }, () -> {
 
                     setLatestGroupSyncDateTime(currentGroup, sDateTimeGroupSync);
@@ -1231,7 +1239,7 @@ public class SyncPresenter extends BasePresenter implements SyncContract.Present
             prefContract.setExistMerchStock(validation.charAt(ValidationSyncTableResult.NOTExistMerchStock.getValidationFlag()) == '1');
             prefContract.setExistStockAccess(validation.charAt(ValidationSyncTableResult.NOTExistStockAccess.getValidationFlag()) == '1');
             prefContract.setExistMerchInMerchStock(validation.charAt(ValidationSyncTableResult.NOTExistMerchInMerchStock.getValidationFlag()) == '1');
-            prefContract.setExistStock(validation.charAt(ValidationSyncTableResult.NOTExistStock.getValidationFlag()) == '0');
+            prefContract.setExistStock(validation.charAt(ValidationSyncTableResult.NOTExistStock.getValidationFlag()) == '1');
 
             if (validation.charAt(ValidationSyncTableResult.NOTExistStock.getValidationFlag()) == '0')
                 errMessage.add(ValidationSyncTableResult.NOTExistStock.getMessage());
@@ -1338,10 +1346,10 @@ public class SyncPresenter extends BasePresenter implements SyncContract.Present
         setBlinking(false);
 
         if (this.syncGrouping != null) {
-            getInitialSyncGroupInfo().get(this.syncGrouping.getGroupId()).setResponseStatus(ResponseStatus.FAILED);
-            getInitialSyncGroupInfo().get(this.syncGrouping.getGroupId()).setNeedSync(true);
+            getInitialSyncGroupInfo().get(getGroupIndex(this.syncGrouping)).setResponseStatus(ResponseStatus.FAILED);
+            getInitialSyncGroupInfo().get(getGroupIndex(this.syncGrouping)).setNeedSync(true);
 
-            mView.updateItemAdapter(this.syncGrouping.getGroupId());
+            mView.updateItemAdapter(getGroupIndex(this.syncGrouping));
         }
 
         clearGroupProgressCount();
@@ -1573,7 +1581,7 @@ public class SyncPresenter extends BasePresenter implements SyncContract.Present
                                     setLatestGroupSyncDateTime(SyncGrouping.ACCOUNT, eDate);
 
                                 }
-                                if (getGroupPagesCount().getPagesCount(SyncGrouping.CUSTOMER) == 0) {
+                                if (getGroupIndex(SyncGrouping.CUSTOMER) != -1 && getGroupPagesCount().getPagesCount(SyncGrouping.CUSTOMER) == 0) {
 
                                     getInitialSyncGroupInfo().get(getGroupIndex(SyncGrouping.CUSTOMER)).setLastSyncDate(sDate);
                                     getInitialSyncGroupInfo().get(getGroupIndex(SyncGrouping.CUSTOMER)).setNeedSync(false);
@@ -1581,7 +1589,7 @@ public class SyncPresenter extends BasePresenter implements SyncContract.Present
                                     setLatestGroupSyncDateTime(SyncGrouping.CUSTOMER, eDate);
 
                                 }
-                                if (getGroupPagesCount().getPagesCount(SyncGrouping.MERCHANDISE) == 0) {
+                                if (getGroupIndex(SyncGrouping.MERCHANDISE) != -1 && getGroupPagesCount().getPagesCount(SyncGrouping.MERCHANDISE) == 0) {
 
                                     getInitialSyncGroupInfo().get(getGroupIndex(SyncGrouping.MERCHANDISE)).setLastSyncDate(sDate);
                                     getInitialSyncGroupInfo().get(getGroupIndex(SyncGrouping.MERCHANDISE)).setNeedSync(false);
@@ -1687,6 +1695,35 @@ public class SyncPresenter extends BasePresenter implements SyncContract.Present
         accountDeletedQueries = new ArrayList<>();
         customerDeletedQueries = new ArrayList<>();
         merchandiseDeletedQueries = new ArrayList<>();
+
+        mOptionList.clear();
+        mRightsList.clear();
+        mGrpAccAccessList.clear();
+        mCodeLengthList.clear();
+        mAccountList.clear();
+        mDetailAccList.clear();
+        mCostCenterList.clear();
+        mProjectList.clear();
+        mAccVsDetails.clear();
+        mAccVsCCS.clear();
+        mAccVsPrjs.clear();
+        mAccSpAccs.clear();
+        mCustomerAndUserList.clear();
+        mCustomerList.clear();
+        mBrokerList.clear();
+        mMerchandiseList.clear();
+        mMerchStockList.clear();
+        mSalesDiscountList.clear();
+        mSalesPriceList.clear();
+        mStockRoomList.clear();
+        mCabinetList.clear();
+        mUnitList.clear();
+        mMerchTaxList.clear();
+        mBinAppendixList.clear();
+        mImageList.clear();
+        mAuxUnitList.clear();
+        mForbiddenMerchList.clear();
+        mMerchPercentList.clear();
 
         setSyncPending(true);
         remoteValidation();
