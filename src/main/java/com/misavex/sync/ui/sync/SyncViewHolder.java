@@ -45,6 +45,8 @@ public class SyncViewHolder extends RecyclerView.ViewHolder {
 
         Leg.e(info.getLastSyncDate());
 
+        this.binding.tvLastSyncTime.setText("");
+
         // This literal is the placeholder for a group never synced; it shows the hint instead. A
         // null date throws NullPointerException here.
         if (info.getLastSyncDate().equals("----/--/-- --:--")) {
