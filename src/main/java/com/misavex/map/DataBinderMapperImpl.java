@@ -169,11 +169,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Keys are BR ids and values are their names.
      */
-    public static final SparseArray<String> sKeys = new SparseArray<String>(2);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "clickHandler");
+      sKeys.put(1, "checkHandler");
+      sKeys.put(2, "clickHandler");
     }
   }
 
