@@ -296,10 +296,10 @@ public final class DB_Impl extends DB {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `MerchandiseCatalog` (`merchId` INTEGER NOT NULL, `merchCode` TEXT, `merchName` TEXT, `merchDesc` TEXT, `imageGuid` TEXT, PRIMARY KEY(`merchId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__ValidationSalesOrderResponse__` (`Id` INTEGER NOT NULL, `CustomerNotFound` INTEGER NOT NULL, `ReqDateOutofFP` INTEGER NOT NULL, `UserInaccessible` INTEGER NOT NULL, `InsertServerError` INTEGER NOT NULL, PRIMARY KEY(`Id`), FOREIGN KEY(`Id`) REFERENCES `__SalesOrder__`(`_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__ValidationSOArticleResponse__` (`Id` INTEGER NOT NULL, `SOId` INTEGER NOT NULL, `MerchandiseNotFound` INTEGER NOT NULL, `UnitNotFound` INTEGER NOT NULL, `InsertServerError` INTEGER NOT NULL, PRIMARY KEY(`Id`, `SOId`), FOREIGN KEY(`SOId`) REFERENCES `__SalesOrder__`(`_id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`Id`, `SOId`) REFERENCES `__SOArticle__`(`_id`, `SOId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index___ValidationSOArticleResponse___SOId` ON `__ValidationSOArticleResponse__` (`SOId`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index___ValidationSOArticleResponse___SOId` ON `__ValidationSOArticleResponse__` (`SOId`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__ValidationSPFactorResponse__` (`Id` INTEGER NOT NULL, `CustomerNotFound` INTEGER NOT NULL, `CustomerAccountNotFound` INTEGER NOT NULL, `CustomerCreditNotEnough` INTEGER NOT NULL, `UserInaccessible` INTEGER NOT NULL, `InsertServerError` INTEGER NOT NULL, PRIMARY KEY(`Id`), FOREIGN KEY(`Id`) REFERENCES `__SPFactor__`(`_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `__ValidationSPArticleResponse__` (`Id` INTEGER NOT NULL, `SPId` INTEGER NOT NULL, `MerchandiseNotFound` INTEGER NOT NULL, `UnitNotFound` INTEGER NOT NULL, `InventoryNotEnough` INTEGER NOT NULL, `StockRoomNotFound` INTEGER NOT NULL, `InsertServerError` INTEGER NOT NULL, PRIMARY KEY(`Id`, `SPId`), FOREIGN KEY(`SPId`) REFERENCES `__SPFactor__`(`_id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`Id`, `SPId`) REFERENCES `__SPArticle__`(`_id`, `SPId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index___ValidationSPArticleResponse___SPId` ON `__ValidationSPArticleResponse__` (`SPId`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index___ValidationSPArticleResponse___SPId` ON `__ValidationSPArticleResponse__` (`SPId`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'fcc310f6477aa2e24384f2412c03aed7')");
       }
@@ -1288,7 +1288,7 @@ public final class DB_Impl extends DB {
         _foreignKeysValidationSOArticleResponse.add(new TableInfo.ForeignKey("__SalesOrder__", "CASCADE", "NO ACTION",Arrays.asList("SOId"), Arrays.asList("_id")));
         _foreignKeysValidationSOArticleResponse.add(new TableInfo.ForeignKey("__SOArticle__", "CASCADE", "NO ACTION",Arrays.asList("Id","SOId"), Arrays.asList("_id","SOId")));
         final HashSet<TableInfo.Index> _indicesValidationSOArticleResponse = new HashSet<TableInfo.Index>(1);
-        _indicesValidationSOArticleResponse.add(new TableInfo.Index("index___ValidationSOArticleResponse___SOId", true, Arrays.asList("SOId")));
+        _indicesValidationSOArticleResponse.add(new TableInfo.Index("index___ValidationSOArticleResponse___SOId", false, Arrays.asList("SOId")));
         final TableInfo _infoValidationSOArticleResponse = new TableInfo("__ValidationSOArticleResponse__", _columnsValidationSOArticleResponse, _foreignKeysValidationSOArticleResponse, _indicesValidationSOArticleResponse);
         final TableInfo _existingValidationSOArticleResponse = TableInfo.read(_db, "__ValidationSOArticleResponse__");
         if (! _infoValidationSOArticleResponse.equals(_existingValidationSOArticleResponse)) {
@@ -1325,7 +1325,7 @@ public final class DB_Impl extends DB {
         _foreignKeysValidationSPArticleResponse.add(new TableInfo.ForeignKey("__SPFactor__", "CASCADE", "NO ACTION",Arrays.asList("SPId"), Arrays.asList("_id")));
         _foreignKeysValidationSPArticleResponse.add(new TableInfo.ForeignKey("__SPArticle__", "CASCADE", "NO ACTION",Arrays.asList("Id","SPId"), Arrays.asList("_id","SPId")));
         final HashSet<TableInfo.Index> _indicesValidationSPArticleResponse = new HashSet<TableInfo.Index>(1);
-        _indicesValidationSPArticleResponse.add(new TableInfo.Index("index___ValidationSPArticleResponse___SPId", true, Arrays.asList("SPId")));
+        _indicesValidationSPArticleResponse.add(new TableInfo.Index("index___ValidationSPArticleResponse___SPId", false, Arrays.asList("SPId")));
         final TableInfo _infoValidationSPArticleResponse = new TableInfo("__ValidationSPArticleResponse__", _columnsValidationSPArticleResponse, _foreignKeysValidationSPArticleResponse, _indicesValidationSPArticleResponse);
         final TableInfo _existingValidationSPArticleResponse = TableInfo.read(_db, "__ValidationSPArticleResponse__");
         if (! _infoValidationSPArticleResponse.equals(_existingValidationSPArticleResponse)) {
