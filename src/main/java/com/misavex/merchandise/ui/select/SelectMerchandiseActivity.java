@@ -22,14 +22,11 @@ public class SelectMerchandiseActivity extends BaseAppCompatActivity {
                 .contentView(R.layout.activity_select_merchandise)
                 .build();
 
-        // After recreation the fragment manager already holds the restored fragment.
-        SelectMerchandiseFragment selectMerchandiseFragment =
-                (SelectMerchandiseFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
-
-        if (selectMerchandiseFragment == null) {
-            selectMerchandiseFragment = SelectMerchandiseFragment.newInstance();
+        // After recreation the fragment manager already holds the restored fragments; an open
+        // article sheet lies on top of the list in the same frame.
+        if (getSupportFragmentManager().findFragmentById(R.id.contentFrame) == null) {
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
-                    selectMerchandiseFragment, R.id.contentFrame);
+                    SelectMerchandiseFragment.newInstance(), R.id.contentFrame);
         }
     }
 
