@@ -251,6 +251,22 @@ public class SPArticleEditFragment
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(IntentKey.KEY_MODE.getKey(), getMode());
+        outState.putBoolean(IntentKey.KEY_ALL_STOCK.getKey(), isAllStock());
+        outState.putBoolean(IntentKey.KEY_MERCH_STOCK.getKey(), isMerchStock());
+        outState.putBoolean(IntentKey.KEY_SHOW_INVENTORY.getKey(), isShowInventory());
+        outState.putBoolean(IntentKey.KEY_PRESALES_CHECK_INVENTORY.getKey(), isPreSalesCheckAmount());
+        outState.putBoolean(IntentKey.KEY_SHOW_STOCK.getKey(), isShowStock());
+        outState.putBoolean(IntentKey.KEY_HAS_ERROR_STATUS.getKey(), hasError());
+        outState.putSerializable(IntentKey.KEY_OBJECT.getKey(), getSPFactor());
+        outState.putSerializable(IntentKey.KEY_OBJECT_ARTICLE.getKey(), presenter.getSPArticle());
+        outState.putSerializable(IntentKey.KEY_MERCH_INFO.getKey(), getMerchInfo());
+        outState.putInt(IntentKey.KEY_ARTICLE_COUNT.getKey(), getArticleCount());
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         closeKeyboard();
