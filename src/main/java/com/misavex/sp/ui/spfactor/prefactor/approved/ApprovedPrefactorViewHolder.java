@@ -243,6 +243,8 @@ public class ApprovedPrefactorViewHolder extends RecyclerView.ViewHolder impleme
             //-----------------------------------------------------------------------------------print error articles
             mPresenter.loadValidationSPFactorResponse(getApprovedSPFactor().getSpFactor().getId(), validationSPFactorResponse ->
             {
+                if (getApprovedSPFactor() != approvedSPFactor) return;
+
                 String strValidationSPFactorResponse = "";
                 if (null != validationSPFactorResponse )
                     strValidationSPFactorResponse = validationSPFactorResponse.toDescription();
