@@ -2,6 +2,7 @@ package com.misavex.sp.ui.salesorder.approved;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -46,8 +47,8 @@ public class ApprovedSalesOrderAdapter
     }
 
     /**
-     * getItem returns null for rows whose page is not loaded yet; such rows are not rebound, so
-     * their views keep earlier content and are only redrawn.
+     * getItem returns null for rows whose page is not loaded yet; such rows are not bound, so
+     * their card is hidden until the row loads.
      */
     @Override
     public void onBindViewHolder(@NonNull ApprovedSalesOrderViewHolder holder, int position) {
@@ -56,9 +57,11 @@ public class ApprovedSalesOrderAdapter
 
         // check if item is not null then set item
         if (item != null) {
+            holder.itemView.setVisibility(View.VISIBLE);
             holder.bind(item, position);
         } else {
-            // Null defines a placeholder item - invalidate the row and its views
+            // Null defines a placeholder item - the card is hidden until the row loads
+            holder.itemView.setVisibility(View.INVISIBLE);
             holder.itemView.invalidate();
             holder.binding.tvNo.invalidate();
             holder.binding.tvDate.invalidate();
