@@ -287,7 +287,7 @@ public class SalesPurchaseBasePresenter extends BasePresenter {
                                 sendSPFactor(listPostSpDoc, listener);
                             }
 
-                        })
+                        }, throwable -> onError(DocResult.E_ON_SERVER_CONNECTION, listener))
 
         );
     }
