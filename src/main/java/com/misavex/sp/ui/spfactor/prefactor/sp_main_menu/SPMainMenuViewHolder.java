@@ -137,10 +137,11 @@ public class SPMainMenuViewHolder extends RecyclerView.ViewHolder implements OnC
                 || position == SPMainMenuItem.BROKER.getValue())
                 && (mView.getMode() == Mode.NEW || mView.getMode() == Mode.EDIT)) {
             // The remove icon shows only when the row has content. INVISIBLE keeps its space in
-            // the layout. Outside NEW or EDIT, visibility is not touched, so it keeps what the
-            // layout or an earlier bind set.
+            // the layout. Outside NEW or EDIT, these two rows keep what the layout or an earlier
+            // bind set. The date and further information rows always hide it.
             binding.imgRemove.setVisibility(getSPMainMenu().getContent() == null || getSPMainMenu().getContent().equals("") ? View.INVISIBLE : View.VISIBLE);
-        }
+        } else if (position != SPMainMenuItem.CUSTOMER.getValue() && position != SPMainMenuItem.BROKER.getValue())
+            binding.imgRemove.setVisibility(View.INVISIBLE);
 
         //check for tour mode
         if ((position == SPMainMenuItem.DATE.getValue()
