@@ -32,8 +32,8 @@ public interface SPArticleDao {
     @Query("DELETE FROM __SPArticle__ WHERE SPId = :spId AND FPId = :fpId")
     int deleteSPArticleBySPId(int spId, int fpId);
 
-    @Query("DELETE FROM __SPArticle__ WHERE _id = :id AND FPId = :fpId")
-    int deleteSPArticleById(int id, int fpId);
+    @Query("DELETE FROM __SPArticle__ WHERE _id = :id AND SPId = :spId AND FPId = :fpId")
+    int deleteSPArticleById(int id, int spId, int fpId);
 
     @Query("SELECT COUNT(*) FROM __SPArticle__ WHERE SPId = :spId AND FPId = :fpId")
     int getSPArticleCount(int spId, int fpId);

@@ -178,7 +178,7 @@ public final class SPArticleDao_Impl implements SPArticleDao {
     this.__preparedStmtOfDeleteSPArticleById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM __SPArticle__ WHERE _id = ? AND FPId = ?";
+        final String _query = "DELETE FROM __SPArticle__ WHERE _id = ? AND SPId = ? AND FPId = ?";
         return _query;
       }
     };
@@ -265,12 +265,14 @@ public final class SPArticleDao_Impl implements SPArticleDao {
   }
 
   @Override
-  public int deleteSPArticleById(final int id, final int fpId) {
+  public int deleteSPArticleById(final int id, final int spId, final int fpId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSPArticleById.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, id);
     _argIndex = 2;
+    _stmt.bindLong(_argIndex, spId);
+    _argIndex = 3;
     _stmt.bindLong(_argIndex, fpId);
     __db.beginTransaction();
     try {

@@ -297,7 +297,7 @@ public class PrefactorPresenter extends BasePresenter implements PrefactorContra
         subscribeActionWithCallbacks(
                 () -> {
 
-                    spArticleDao.deleteSPArticleById(spArticle.getId(), spArticle.getFPId());
+                    spArticleDao.deleteSPArticleById(spArticle.getId(), spArticle.getSPId(), spArticle.getFPId());
 
                     // This count is taken after the delete. Zero means the last article is gone,
                     // so the factor total is cleared to match.
