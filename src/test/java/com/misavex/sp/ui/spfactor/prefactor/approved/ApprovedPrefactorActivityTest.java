@@ -85,6 +85,21 @@ public class ApprovedPrefactorActivityTest {
         assertTrue(reason.get().contains(BaseApplication.getResourceString(R.string.msg_err_articles)));
     }
 
+    /** More tea (40 held) and more rice (15 held) than the store holds: both refused articles keep their reason. */
+    @Test
+    public void keepsTheReasonOfEachRefusedArticle() {
+        startSynced(commissionType("1"));
+        ApprovedPrefactorActivity list = start(ApprovedPrefactorActivity.class, null);
+        Activity document = newDocument(list, 1);
+        addArticle(document, 0, "50");
+        addArticle(document, 1, "20");
+        approve(document);
+        tap(rowView(list.findViewById(R.id.recyclerView), 0, R.id.btn_send));
+        waitFor(() -> rows("SELECT Errored FROM __SPFactorInfo__").startsWith(
+                String.valueOf(com.misavex.core.enums.PostSPDOCErrorType.SPADOC_ERR.getValue())));
+        assertEquals("1 1 1\n2 1 1\n", rows("SELECT v.Id, v.SPId, v.InventoryNotEnough FROM __ValidationSPArticleResponse__ v ORDER BY v.Id"));
+    }
+
     /** Without a sales commission type the pre-factor is not sent and the user is told to pick a broker. */
     @Test
     public void refusesToSendWithoutACommissionType() {
