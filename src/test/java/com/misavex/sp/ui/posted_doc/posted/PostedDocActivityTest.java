@@ -125,6 +125,21 @@ public class PostedDocActivityTest {
         assertEquals("101 103 105 107 109 111", numbers(activity, 6));
     }
 
+    /** A description with an unclosed bracket is taken as text when the filter is compared with the one before. */
+    @Test
+    public void takesAFilterDescriptionWithABracket() {
+        startSynced(withPostedOrders());
+        PostedDocActivity activity = open();
+        assertEquals("112 111 110 109 108 107 106 105 104 103", numbers(activity, 10));
+        tapText("Filter");
+        FilterFragment filter = fragment(activity, FilterFragment.class);
+        waitForLayout(() -> filter.binding.btnDone.hasOnClickListeners());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        filter.binding.etDesc.setText("Paid (cash");
+        tap(filter.binding.btnDone);
+        assertEquals("112 111 110 109 108 107 106 105 104 103", numbers(activity, 10));
+    }
+
     /**
      * A row is loaded from the server by its id and opened for review with its articles; its print
      * and compare items work from there.
