@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.misavex.core.enums.MessageCode;
 import com.misavex.core.util.message.Message;
 import com.misavex.merchandise.ui.edit_article.soarticle.SOArticleEditFragment;
+import com.misavex.merchandise.ui.edit_article.sparticle.SPArticleEditFragment;
 import com.misavex.merchandise.ui.select.SelectMerchandiseActivity;
 import com.misavex.sp.R;
 import com.misavex.sp.ui.further_information_prefactor.FurtherInfoPrefactorBSDFragment;
@@ -152,5 +153,16 @@ public class SalesPurchaseActivityTest {
         click(further.binding.btnConfirm);
         approve(document);
         assertEquals("Deliver before noon\n", rows("SELECT SODesc FROM __SalesOrder__"));
+    }
+
+    /** A pre-factor article's description takes a long reference number, grouped by thousands as typed. */
+    @Test
+    public void prefactorArticleDescriptionTakesALongNumber() {
+        SalesPurchaseActivity document = newDocumentWithBroker(start(ApprovedPrefactorActivity.class, null), 1);
+        SelectMerchandiseActivity picker = openArticle(document, 0, "2");
+        SPArticleEditFragment edit = fragment(picker, SPArticleEditFragment.class);
+        waitForLayout(() -> edit.binding.etDesc.isEnabled());
+        edit.binding.etDesc.setText("12345678901234567890");
+        assertEquals("12,345,678,901,234,567,890", edit.binding.etDesc.getText().toString());
     }
 }
