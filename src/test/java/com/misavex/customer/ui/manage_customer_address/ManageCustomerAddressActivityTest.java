@@ -82,6 +82,39 @@ public class ManageCustomerAddressActivityTest {
         clickView(addresses, R.id.img_back);
     }
 
+    /** J23: saving only the precise address of a second, non-default address keeps the first one the default. */
+    @Test
+    public void editingAnotherAddressKeepsTheDefault() {
+        JsonObject data = com.google.gson.JsonParser.parseString(testData()).getAsJsonObject();
+        data.getAsJsonArray("geolocations").add(com.google.gson.JsonParser.parseString("{\"Id\": 2, \"Latitude\": 35.75, "
+                + "\"Longitude\": 51.42, \"Province\": \"Tehran\", \"City\": \"Tehran\", \"Address\": \"5 Valiasr Ave\", "
+                + "\"AccurateAddress\": \"\", \"MunicipalityZone\": 3, \"InTrafficZone\": 0, \"InOddEvenZone\": 0}"));
+        data.getAsJsonArray("addresses").add(com.google.gson.JsonParser.parseString("{\"Id\": 2, \"CustomerId\": 1, "
+                + "\"GeoLocationId\": 2, \"UserId\": 2, \"Default\": 0, \"Active\": 1, \"FPId\": 1}"));
+        startSynced(data.toString());
+        Object[] customer = customerAndVector(1);
+        CustomerInformationActivity info = start(CustomerInformationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CustomerInformationActivity.class)
+                        .putExtra(IntentKey.KEY_CUSTOMER.getKey(), (Serializable) customer[0])
+                        .putExtra(IntentKey.KEY_ACC_VECTOR.getKey(), (Serializable) customer[1])
+                        .putExtra(IntentKey.KEY_CUSTOMER_MANAGE_ADDRESS_VISIBILITY.getKey(), true));
+        tapText("Customer address");
+        pick(info, ManageCustomerAddressActivity.class, addresses -> {
+            androidx.recyclerview.widget.RecyclerView list = addresses.findViewById(R.id.recyclerView);
+            assertEquals(List.of("12 Azadi St", "5 Valiasr Ave"), rowTexts(list, 2, R.id.tv_address));
+            ((TextView) editDialog(list, 1).findViewById(R.id.et_accurate_address)).setText("Gate 5");
+            tapText("Save");
+            ManageCustomerAddressFragment page = fragment(addresses, ManageCustomerAddressFragment.class);
+            waitFor(() -> !page.getProgressDialog().isShowing());
+            assertEquals("Gate 5", server.getPosted("geolocations").get(1).get("AccurateAddress").getAsString());
+            // the first address is still marked as the default one
+            waitForLayout(() -> rowView(list, 0, R.id.img_default).getVisibility() == android.view.View.VISIBLE);
+            clickView(addresses, R.id.img_back);
+        });
+        assertEquals("Tehran، Tehran، 12 Azadi St، Azadi",
+                ((TextView) info.findViewById(R.id.tv_customer_address)).getText().toString());
+    }
+
     private static Dialog editDialog(androidx.recyclerview.widget.RecyclerView list, int row) {
         click(rowView(list, row, R.id.img_edit));
         return ShadowDialog.getLatestDialog();
