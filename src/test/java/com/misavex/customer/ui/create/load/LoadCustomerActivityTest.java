@@ -100,4 +100,28 @@ public class LoadCustomerActivityTest {
         click(filter.binding.btnDone);
         waitFor(() -> names(fragment).equals(java.util.Arrays.asList("Store c", "Store d", "Store e", "Store k")));
     }
+
+    /** J21: after sorting by another field, refresh goes back to the first sort, and the sort label says so. */
+    @Test
+    public void refreshShowsTheFirstSortAgain() {
+        startServer();
+        pointAppAtServer();
+        login("sara", "1234", "Mobile sales");
+        LoadCustomerActivity activity = start(LoadCustomerActivity.class, null);
+        LoadCustomerFragment fragment = (LoadCustomerFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        TextView label = activity.findViewById(R.id.tv_sort);
+        String first = com.misavex.customer.ui.create.sort.SortCustomerPosted.getNameArray()[0];
+        waitFor(() -> first.contentEquals(label.getText()) && fragment.binding.clSort.isEnabled());
+
+        tapText(activity.getString(R.string.cpt_sort));
+        com.misavex.customer.ui.create.sort.SortBSDFragment sort = fragment(activity, com.misavex.customer.ui.create.sort.SortBSDFragment.class);
+        clickText(activity.getString(R.string.cpt_subscription_No));
+        click(sort.binding.btnSort);
+        waitFor(() -> activity.getString(R.string.cpt_subscription_No).contentEquals(label.getText())
+                && fragment.binding.clSort.isEnabled());
+
+        clickView(activity, R.id.btn_refresh);
+        waitFor(() -> fragment.binding.clSort.isEnabled());
+        assertEquals(first, label.getText().toString());
+    }
 }
