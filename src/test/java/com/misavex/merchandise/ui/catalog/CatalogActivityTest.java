@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.misavex.testing.AppTestSupport.*;
 import static java.util.Arrays.asList;
@@ -127,5 +128,17 @@ public class CatalogActivityTest {
                 Message.getMessageForCode(MessageCode.E_SHOPPING_CART_DUPLICATE_NAME).getContent()));
         assertEquals("Weekly:1x1.0", articles());
         assertEquals("1", catalog.binding.cartBadge.getText().toString());
+    }
+
+    /** An amount of 0 for an article not yet in the cart adds nothing and asks for an amount. */
+    @Test
+    public void aZeroAmountAddsNoArticle() {
+        CatalogFragment catalog = openCatalog();
+        tap(rowView(catalog.binding.recyclerView, 0, R.id.cl_add_shopping_cart_article));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((TextView) sheet.findViewById(R.id.et_number)).setText("0");
+        click(sheet.findViewById(R.id.cl_approve_shopping_cart_article));
+        assertEquals("Please fill in the empty fields", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", catalog.binding.cartBadge.getText().toString());
     }
 }
