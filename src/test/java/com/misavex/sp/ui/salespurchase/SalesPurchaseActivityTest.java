@@ -165,4 +165,33 @@ public class SalesPurchaseActivityTest {
         edit.binding.etDesc.setText("12345678901234567890");
         assertEquals("12,345,678,901,234,567,890", edit.binding.etDesc.getText().toString());
     }
+
+    /**
+     * A price typed over the list price takes the customer's discount of the new total: for Rahimi
+     * Market (5%), 2 x 100,000 leaves a remainder of 10,000.
+     */
+    @Test
+    public void aTypedPriceTakesTheDiscountOfTheNewTotal() {
+        // sara may change prices (option 3)
+        component().getDatabaseInstance().getOpenHelper().getWritableDatabase()
+                .execSQL("INSERT OR REPLACE INTO __Option__ VALUES (3, 3, '1', 1)");
+        SalesPurchaseActivity document = newDocument(start(ApprovedPrefactorActivity.class, null), 1);
+        SelectMerchandiseActivity picker = openArticle(document, 0, "2");
+        android.widget.TextView price = picker.findViewById(com.misavex.merchandise.R.id.et_unit_price);
+        price.requestFocus();
+        price.setText("100000");
+        idle();
+        tap(picker.findViewById(com.misavex.merchandise.R.id.btn_add_merchandise));
+        waitFor(() -> count("__SPArticle__") == 1);
+        assertEquals("2 100000 10000\n", rows("SELECT CAST(Amount AS INT), CAST(UnitPrice AS INT), CAST(Remainder AS INT) FROM __SPArticle__"));
+    }
+
+    /** The article sheet, over the picker's list, is built again when the screen turns. */
+    @Test
+    public void theArticleSheetOutlivesATurnOfTheScreen() {
+        SelectMerchandiseActivity picker = openArticle(newDocument(start(ApprovedSalesOrderActivity.class, null), 0), 0, "3");
+        picker.recreate();
+        idle();
+    }
+
 }
