@@ -140,6 +140,30 @@ public class PostedDocActivityTest {
         assertEquals("112 111 110 109 108 107 106 105 104 103", numbers(activity, 10));
     }
 
+    /** A posted pre-factor with a tax row, opened for review: its tax rows go with the local copy, none stays under the server's id. */
+    @Test
+    public void opensAPostedPrefactorWithItsTaxRows() {
+        JsonObject data = JsonParser.parseString(testData()).getAsJsonObject();
+        JsonObject record = JsonParser.parseString("{\"ServerId\": 7, \"No\": 201, \"RefNo\": \"7\", \"UserId\": 3, \"CustomerId\": 1,"
+                + " \"CustomerName\": \"Rahimi Market\", \"Date\": \"2025-01-05 10:00:00\", \"PostTime\": \"2025-01-05 10:00:00\", \"IsConverted\": 0}").getAsJsonObject();
+        record.add("Doc", JsonParser.parseString("{\"spDoc\": {\"Id\": 7, \"FactorNo\": 201, \"SPRefNo\": \"7\", \"SPDate\": \"2025-01-05 10:00:00\","
+                + " \"CustomerId\": 1, \"CustomerName\": \"Rahimi Market\", \"AccountId\": \"1001\", \"FAccId\": 1, \"FPId\": 1},"
+                + " \"spiDoc\": {\"SPId\": 7, \"FPId\": 1, \"Approved\": 1},"
+                + " \"spaDoc\": [{\"Id\": 1, \"SPId\": 7, \"MerchandiseId\": 1, \"StockRoomId\": 1, \"UnitId\": 1, \"Amount\": 2, \"UnitPrice\": 120000, \"FPId\": 1}],"
+                + " \"spTaxDoc\": [{\"Id\": 1, \"SPId\": 7, \"TaxAccount\": \"6\", \"TaxAmount\": 13680, \"FPId\": 1}]}"));
+        JsonArray factors = new JsonArray();
+        factors.add(record);
+        data.add("spFactors", factors);
+        startSynced(data.toString());
+        PostedDocActivity activity = start(PostedDocActivity.class, new Intent(RuntimeEnvironment.getApplication(), PostedDocActivity.class)
+                .putExtra(IntentKey.KEY_DOC_TYPE.getKey(), DocType.SPFACTOR));
+        numbers(activity, 1);
+        tap(rowView(activity.findViewById(R.id.recyclerView), 0, R.id.cl_parent));
+        SalesPurchaseActivity review = follow(SalesPurchaseActivity.class);
+        waitFor(() -> review.mPrefactorView != null);
+        assertEquals("0\n", rows("SELECT COUNT(*) FROM __SPTax__ WHERE SPId <> " + review.getSPFactor().getId()));
+    }
+
     /**
      * A row is loaded from the server by its id and opened for review with its articles; its print
      * and compare items work from there.
