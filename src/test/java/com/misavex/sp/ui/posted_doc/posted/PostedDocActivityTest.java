@@ -140,6 +140,25 @@ public class PostedDocActivityTest {
         assertEquals("112 111 110 109 108 107 106 105 104 103", numbers(activity, 10));
     }
 
+    /** After a refresh (ascending by number), choosing descending by number lists the orders descending. */
+    @Test
+    public void sortsDescendingAgainAfterARefresh() {
+        startSynced(withPostedOrders());
+        PostedDocActivity activity = open();
+        numbers(activity, 10);
+        waitForLayout(() -> activity.findViewById(R.id.img_refresh).isShown());
+        tap(activity.findViewById(R.id.img_refresh));
+        assertEquals("101 102 103 104 105 106 107 108 109 110", numbers(activity, 10));
+
+        tapText("Sort");
+        SortBSDFragment sort = fragment(activity, SortBSDFragment.class);
+        waitForLayout(() -> sort.binding.btnSort.hasOnClickListeners());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tap(sort.binding.chkAscending);
+        tap(sort.binding.btnSort);
+        assertEquals("112 111 110 109 108 107 106 105 104 103", numbers(activity, 10));
+    }
+
     /** A posted pre-factor with a tax row, opened for review: its tax rows go with the local copy, none stays under the server's id. */
     @Test
     public void opensAPostedPrefactorWithItsTaxRows() {
