@@ -110,6 +110,24 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void login_againAfterServerWithdrewAllRightsStoresNone() {
+        pointAppAtServer();
+        login("sara", "1234", "Mobile sales");
+        assertEquals(6, count("__Rights__"));
+
+        stopServer();
+        com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(testData()).getAsJsonObject();
+        data.add("rights", new com.google.gson.JsonArray());
+        startServer(data.toString());
+        pointAppAtServer();
+        UserLoginFragment login = fillLogin("sara", "1234", "Mobile sales");
+
+        waitFor(() -> count("__Rights__") == 0);
+        assertEquals(SplashActivity.class.getName(),
+                nextStarted(login.getActivity()).getComponent().getClassName());
+    }
+
+    @Test
     public void login_refusedByServerShowsItsMessageAndStaysLoggedOut() {
         pointAppAtServer();
         fillLogin("sara", "4321", "Mobile sales");
