@@ -90,6 +90,23 @@ public class SalesPurchaseActivityTest {
         assertEquals("1 1 " + customer + " 1 1:3.0,2:4.0,3:5.0\n", rows(SALES_ORDERS));
     }
 
+    /** Article ids are taken per order: deleting the second order's first article leaves the first order's one. */
+    @Test
+    public void deletesTheArticleOfItsOwnOrderOnly() {
+        ApprovedSalesOrderActivity list = start(ApprovedSalesOrderActivity.class, null);
+        SalesPurchaseActivity first = newDocumentWithBroker(list, 0);
+        addArticle(first, 0, "3");
+        approve(first);
+        SalesPurchaseActivity second = newDocument(list, 1);
+        addArticle(second, 1, "4");
+        waitForLayout(() -> count("__SOArticle__") == 2);
+        clickRow(second, R.id.rcl_articles, 0, R.id.btn_more);
+        clickRow(second, R.id.rcl_articles, 0, R.id.btn_delete);
+        tapText("Delete");
+        waitForLayout(() -> count("__SOArticle__") == 1);
+        assertEquals("1 3\n", rows("SELECT MerchandiseId, CAST(Amount AS INT) FROM __SOArticle__"));
+    }
+
     @Test
     public void refusesAnArticleWithoutAmount() {
         SalesPurchaseActivity document = newDocument(start(ApprovedSalesOrderActivity.class, null), 0);
