@@ -124,7 +124,7 @@ public class ManageCustomerAddressViewHolder extends BaseViewHolder<CustomerGeol
             }
         }
 
-        binding.clUsage.setVisibility(geolocationInfo.getCustomerGeolocation().isDefault() ? View.VISIBLE : View.GONE);
+        binding.clUsage.setVisibility(mView.getMode() != Mode.EDIT && geolocationInfo.getCustomerGeolocation().isDefault() ? View.VISIBLE : View.GONE);
         binding.imgDefault.setVisibility(geolocationInfo.getCustomerGeolocation().isDefault() ? View.VISIBLE : View.GONE);
 
         showImages(String.format("%s,%s",
