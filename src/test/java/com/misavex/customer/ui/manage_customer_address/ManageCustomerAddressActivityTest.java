@@ -116,6 +116,8 @@ public class ManageCustomerAddressActivityTest {
     }
 
     private static Dialog editDialog(androidx.recyclerview.widget.RecyclerView list, int row) {
+        // each row shows its Edit button in edit mode
+        org.junit.Assert.assertTrue(rowView(list, row, R.id.img_edit).isShown());
         click(rowView(list, row, R.id.img_edit));
         return ShadowDialog.getLatestDialog();
     }
