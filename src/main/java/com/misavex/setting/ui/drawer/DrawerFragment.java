@@ -293,7 +293,7 @@ public class DrawerFragment extends BaseFragment implements DrawerContract.View,
 
     @Override
     public void callSplashActivity() {
-        startActivity(new Intent(getActivity(), SplashActivity.class));
+        startActivity(new Intent(getActivity(), SplashActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         requireActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 

@@ -248,7 +248,7 @@ public class MoreFragment extends BaseFragment implements MoreContract.View {
     public void callSplashActivity() {
 
         /* show splash */
-        startActivity(new Intent(getActivity(), SplashActivity.class));
+        startActivity(new Intent(getActivity(), SplashActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         // This must follow startActivity directly so the fades replace the default transition.
         requireActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }

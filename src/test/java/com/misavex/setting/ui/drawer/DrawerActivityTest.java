@@ -85,6 +85,8 @@ public class DrawerActivityTest {
         waitFor(() -> count("__LoginInfo__") + count("__Option__") == 0 && prefs().getIp() == null);
         Intent next = nextStarted(drawer);
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        // the logged-out home under the drawer goes with the old task
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
     }
 
     @Test
