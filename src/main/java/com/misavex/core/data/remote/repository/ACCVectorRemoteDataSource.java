@@ -18,7 +18,7 @@ import javax.inject.Inject;
 
 /**
  * Each call passes its arguments to ApiService unchanged. Only the error wrapping differs: some
- * calls use GeneralApiException.i, others compose with GeneralApiException.d(false, ...).
+ * calls use GeneralApiException.handleSingle, others compose with GeneralApiException.handleSingleErrors(false, ...).
  */
 public class ACCVectorRemoteDataSource implements ACCVectorRemoteRepository {
 
@@ -30,13 +30,13 @@ public class ACCVectorRemoteDataSource implements ACCVectorRemoteRepository {
     }
 
     /**
-     * Wrapped with GeneralApiException.i, while LoadCustomerACC takes the same kind of arguments
-     * and uses d(false, ...).
+     * Wrapped with GeneralApiException.handleSingle, while LoadCustomerACC takes the same kind of arguments
+     * and uses handleSingleErrors(false, ...).
      */
     @Override
     public Single<Tuple<Integer, ACCVector>> LoadACC(String accPath, int accId, int fAccId, int ccId) {
 
-        return GeneralApiException.i(apiService.LoadACC(accPath, accId, fAccId, ccId));
+        return GeneralApiException.handleSingle(apiService.LoadACC(accPath, accId, fAccId, ccId));
     }
 
     /**
@@ -48,7 +48,7 @@ public class ACCVectorRemoteDataSource implements ACCVectorRemoteRepository {
                                                                        int costCenterId, int customerId) {
 
         return apiService
-                .GetAccountComponents(accPath, accId, fAccId, costCenterId, customerId).compose(upstream -> GeneralApiException.d(false, upstream));
+                .GetAccountComponents(accPath, accId, fAccId, costCenterId, customerId).compose(upstream -> GeneralApiException.handleSingleErrors(false, upstream));
     }
 
     @Override
@@ -56,14 +56,14 @@ public class ACCVectorRemoteDataSource implements ACCVectorRemoteRepository {
                                                                        int costCenterId, int customerId) {
 
         return apiService
-                .GetCostCenterComponent(accPath, accId, fAccId, costCenterId, customerId).compose(upstream -> GeneralApiException.d(false, upstream));
+                .GetCostCenterComponent(accPath, accId, fAccId, costCenterId, customerId).compose(upstream -> GeneralApiException.handleSingleErrors(false, upstream));
     }
 
     @Override
     public Single<PostedDoc<ACCVectorItem>> GetDetailAccComponent(String accPath, int accId, int fAccId,
                                                                   int costCenterId, int customerId) {
         return apiService
-                .GetDetailAccComponent(accPath, accId, fAccId, costCenterId, customerId).compose(upstream -> GeneralApiException.d(false, upstream));
+                .GetDetailAccComponent(accPath, accId, fAccId, costCenterId, customerId).compose(upstream -> GeneralApiException.handleSingleErrors(false, upstream));
     }
 
 
@@ -71,7 +71,7 @@ public class ACCVectorRemoteDataSource implements ACCVectorRemoteRepository {
     public Single<PostedDoc<ACCVectorItem>> GetProjectComponent(String accPath, int accId, int fAccId,
                                                                   int costCenterId, int customerId) {
         return apiService
-                .GetProjectComponent(accPath, accId, fAccId, costCenterId, customerId).compose(upstream -> GeneralApiException.d(false, upstream));
+                .GetProjectComponent(accPath, accId, fAccId, costCenterId, customerId).compose(upstream -> GeneralApiException.handleSingleErrors(false, upstream));
 
     }
 
@@ -83,7 +83,7 @@ public class ACCVectorRemoteDataSource implements ACCVectorRemoteRepository {
     public Single<PostedDoc<ACCVectorItem>> LookupAccounts(int accountId, int fAccountId, int costCenterId,
                                                            String name, int year, int pageNo, int pageSize) {
 
-        return GeneralApiException.i(apiService.
+        return GeneralApiException.handleSingle(apiService.
                 LookupAccounts(accountId, fAccountId, costCenterId, name, year, pageNo, pageSize));
     }
 
@@ -96,7 +96,7 @@ public class ACCVectorRemoteDataSource implements ACCVectorRemoteRepository {
     public Single<PostedDoc<ACCVectorItem>> LookupCostCenters(String name, String accountId, int fAccountId,
                                                               int costCenterId, int year) {
 
-        return GeneralApiException.i(apiService.
+        return GeneralApiException.handleSingle(apiService.
                 LookupCostCenters(name, accountId, fAccountId, costCenterId, year));
     }
 
@@ -104,7 +104,7 @@ public class ACCVectorRemoteDataSource implements ACCVectorRemoteRepository {
     public Single<PostedDoc<ACCVectorItem>> LookupDetailAccounts(String name, String accountId, int fAccountId,
                                                                  int costCenterId, int year) {
 
-        return GeneralApiException.i(apiService.
+        return GeneralApiException.handleSingle(apiService.
                 LookupDetailAccounts(name, accountId, fAccountId, costCenterId, year));
 
     }
@@ -113,7 +113,7 @@ public class ACCVectorRemoteDataSource implements ACCVectorRemoteRepository {
     public Single<PostedDoc<ACCVectorItem>> LookupProjects(String name, String accountId, int fAccountId,
                                                            int costCenterId, int year) {
 
-        return GeneralApiException.i(apiService.
+        return GeneralApiException.handleSingle(apiService.
                 LookupProjects(name, accountId, fAccountId, costCenterId, year));
     }
 
@@ -125,7 +125,7 @@ public class ACCVectorRemoteDataSource implements ACCVectorRemoteRepository {
     public Single<ACCVector> LoadCustomerACC(String accPath, int accId, int fAccId, int costCenterId) {
 
         return apiService
-                .LoadCustomerACC(accPath, accId, fAccId, costCenterId).compose(upstream -> GeneralApiException.d(false, upstream));
+                .LoadCustomerACC(accPath, accId, fAccId, costCenterId).compose(upstream -> GeneralApiException.handleSingleErrors(false, upstream));
     }
 
     /**
@@ -134,25 +134,25 @@ public class ACCVectorRemoteDataSource implements ACCVectorRemoteRepository {
     @Override
     public Single<Account> getAccountByFullId(String name) {
 
-        return GeneralApiException.i(apiService.getAccountByFullId(name));
+        return GeneralApiException.handleSingle(apiService.getAccountByFullId(name));
     }
 
     @Override
     public Single<Project> getProjectById(int id) {
 
-        return GeneralApiException.i(apiService.getProjectById(id));
+        return GeneralApiException.handleSingle(apiService.getProjectById(id));
     }
 
     @Override
     public Single<CostCenter> getCostCenterById(int id) {
 
-        return GeneralApiException.i(apiService.getCostCenterById(id));
+        return GeneralApiException.handleSingle(apiService.getCostCenterById(id));
 
     }
 
     @Override
     public Single<DetailAcc> getDetailAccById(int id) {
 
-        return GeneralApiException.i(apiService.getDetailAccById(id));
+        return GeneralApiException.handleSingle(apiService.getDetailAccById(id));
     }
 }

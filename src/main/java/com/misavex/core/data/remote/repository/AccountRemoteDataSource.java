@@ -8,7 +8,7 @@ import io.reactivex.Single;
 import javax.inject.Inject;
 
 /**
- * Forwards GetAvailableSpecialAccount to ApiService, wraps the Single with GeneralApiException.i,
+ * Forwards GetAvailableSpecialAccount to ApiService, wraps the Single with GeneralApiException.handleSingle,
  * and holds no other state.
  */
 public class AccountRemoteDataSource implements AccountRemoteRepository {
@@ -22,6 +22,6 @@ public class AccountRemoteDataSource implements AccountRemoteRepository {
 
     @Override
     public Single<Account> GetAvailableSpecialAccount() {
-        return GeneralApiException.i(apiService.GetAvailableSpecialAccount());
+        return GeneralApiException.handleSingle(apiService.GetAvailableSpecialAccount());
     }
 }

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 
 /**
  * Each method forwards its arguments to the ApiService method of the same name and wraps the
- * result with GeneralApiException.i.
+ * result with GeneralApiException.handleSingle.
  */
 public class BrokerRemoteDataSource implements BrokerRemoteRepository {
     public final ApiService apiService;
@@ -25,12 +25,12 @@ public class BrokerRemoteDataSource implements BrokerRemoteRepository {
 
     @Override
     public Single<BrokerTour> loadBrokerTour(int brokerId) {
-        return GeneralApiException.i(apiService.loadBrokerTour(brokerId));
+        return GeneralApiException.handleSingle(apiService.loadBrokerTour(brokerId));
     }
 
     @Override
     public Single<BrokerTourInfo> loadBrokerTourInfo(int brokerId, int tourId, int filterId) {
-        return GeneralApiException.i(apiService.loadBrokerTourInfo(brokerId, tourId, filterId));
+        return GeneralApiException.handleSingle(apiService.loadBrokerTourInfo(brokerId, tourId, filterId));
     }
 
     /**
@@ -39,12 +39,12 @@ public class BrokerRemoteDataSource implements BrokerRemoteRepository {
      */
     @Override
     public Single<BrokerTourInfo> loadBrokerTourInfo(int brokerId, int tourId, TourVisitFilter filterIds) {
-        return GeneralApiException.i(apiService.loadBrokerTourInfo(brokerId, tourId, filterIds));
+        return GeneralApiException.handleSingle(apiService.loadBrokerTourInfo(brokerId, tourId, filterIds));
     }
 
     @Override
     public Single<TourVisit> rejectTourVisit(TourVisit tourVisit) {
-        return GeneralApiException.i(apiService.rejectTourVisit(tourVisit));
+        return GeneralApiException.handleSingle(apiService.rejectTourVisit(tourVisit));
     }
 
     /**
@@ -52,11 +52,11 @@ public class BrokerRemoteDataSource implements BrokerRemoteRepository {
      */
     @Override
     public Single<TourVisitLocation> setTourVisitLocation(TourVisitLocation tourVisitLocation) {
-        return GeneralApiException.i(apiService.setTourVisitLocation(tourVisitLocation));
+        return GeneralApiException.handleSingle(apiService.setTourVisitLocation(tourVisitLocation));
     }
 
     @Override
     public Single<Integer> validationTourVisitBeforeSending(int brokerTourId) {
-        return GeneralApiException.i(apiService.validationTourVisitBeforeSending(brokerTourId));
+        return GeneralApiException.handleSingle(apiService.validationTourVisitBeforeSending(brokerTourId));
     }
 }

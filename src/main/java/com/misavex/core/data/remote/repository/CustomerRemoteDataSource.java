@@ -35,25 +35,25 @@ public class CustomerRemoteDataSource implements CustomerRemoteRepository {
 
     @Override
     public Single<Integer> countOfPostedCustomersInfo(){
-        return GeneralApiException.i(apiService.countOfPostedCustomersInfo());
+        return GeneralApiException.handleSingle(apiService.countOfPostedCustomersInfo());
     }
 
     @Override
     public Single<CustomerCreatedInfo> createCustomer(Customer customer, int branchId, int userId) {
 
-        return GeneralApiException.i(apiService.createCustomer(customer, branchId, userId));
+        return GeneralApiException.handleSingle(apiService.createCustomer(customer, branchId, userId));
     }
 
     @Override
     public Single<Tuple<Boolean, String>> createCustomerWeb(Customer customer, int tourID) {
 
-        return GeneralApiException.i(apiService.createCustomerWeb(customer, tourID));
+        return GeneralApiException.handleSingle(apiService.createCustomerWeb(customer, tourID));
 
     }
 
     @Override
     public Single<Integer> deletePostedCustomerInfo(PostedCustomerInfo info) {
-        return GeneralApiException.i(apiService.deletePostedCustomerInfo(info));
+        return GeneralApiException.handleSingle(apiService.deletePostedCustomerInfo(info));
     }
 
     /**
@@ -61,16 +61,16 @@ public class CustomerRemoteDataSource implements CustomerRemoteRepository {
      */
     @Override
     public Single<PostedDoc<Customer>> getCustomerPagination(String searchKey, int pageNo, int pageSize) {
-        return GeneralApiException.i(apiService.getCustomerByPageNumber(searchKey, pageNo, pageSize));
+        return GeneralApiException.handleSingle(apiService.getCustomerByPageNumber(searchKey, pageNo, pageSize));
     }
 
 
     /**
-     * isDeleted is sent to the server, but checkNetwork goes only to GeneralApiException.j.
+     * isDeleted is sent to the server, but checkNetwork goes only to GeneralApiException.handleSingleWithNetworkCheck.
      */
     @Override
     public Single<PostedDoc<PostedCustomerInfo>> postedCustomersInfoPagination(int pageNo, int pageSize, int branchId, int userId, boolean isDeleted, boolean checkNetwork) {
-        return GeneralApiException.j(apiService.postedCustomersInfoPagination(pageNo, pageSize, branchId, userId, isDeleted),checkNetwork);
+        return GeneralApiException.handleSingleWithNetworkCheck(apiService.postedCustomersInfoPagination(pageNo, pageSize, branchId, userId, isDeleted),checkNetwork);
     }
 
     /**
@@ -79,31 +79,31 @@ public class CustomerRemoteDataSource implements CustomerRemoteRepository {
     @Override
     public Single<Boolean> checkHasLocation(int customerId) {
 
-        return apiService.hasLocation(customerId).compose(upstream -> GeneralApiException.d(false, upstream));
+        return apiService.hasLocation(customerId).compose(upstream -> GeneralApiException.handleSingleErrors(false, upstream));
     }
 
 
     @Override
     public Single<String> syncPostedCustomersInfo(boolean checkNetwork) {
 
-        return GeneralApiException.j(apiService.syncPostedCustomersInfo(),checkNetwork);
+        return GeneralApiException.handleSingleWithNetworkCheck(apiService.syncPostedCustomersInfo(),checkNetwork);
     }
 
 
     @Override
     public Single<Integer> againApproveRequest(PostedCustomerInfo postedCustomerInfo) {
 
-        return GeneralApiException.i(apiService.againApproveRequest(postedCustomerInfo));
+        return GeneralApiException.handleSingle(apiService.againApproveRequest(postedCustomerInfo));
     }
 
     @Override
     public Single<Integer> updateRowsThatNeedSync(int customerId, boolean checkNetwork) {
-        return GeneralApiException.j(apiService.updateRowsThatNeedSync(customerId),checkNetwork);
+        return GeneralApiException.handleSingleWithNetworkCheck(apiService.updateRowsThatNeedSync(customerId),checkNetwork);
     }
 
     @Override
     public Single<Integer> countOfCostFAccs() {
-        return apiService.countOfCostFAccs().compose(upstream -> GeneralApiException.d(false, upstream));
+        return apiService.countOfCostFAccs().compose(upstream -> GeneralApiException.handleSingleErrors(false, upstream));
     }
 
     /**
@@ -113,7 +113,7 @@ public class CustomerRemoteDataSource implements CustomerRemoteRepository {
     public Single<List<CustomerBill>> customerBill(CustomerBillParams customerBillParams,boolean checkNetwork) {
 
         return apiService
-                .calcCustomerBill(customerBillParams).compose(upstream -> GeneralApiException.d(checkNetwork, upstream));
+                .calcCustomerBill(customerBillParams).compose(upstream -> GeneralApiException.handleSingleErrors(checkNetwork, upstream));
 
     }
 
@@ -133,7 +133,7 @@ public class CustomerRemoteDataSource implements CustomerRemoteRepository {
                         customer.getCCId(),
                         customer.getPrjId(),
                         customer.getId(),
-                        date)).compose(upstream -> GeneralApiException.d(false, upstream));
+                        date)).compose(upstream -> GeneralApiException.handleSingleErrors(false, upstream));
 
     }
 
@@ -151,7 +151,7 @@ public class CustomerRemoteDataSource implements CustomerRemoteRepository {
                         customer.getCCId(),
                         customer.getPrjId(),
                         customer.getId(),
-                        date)).compose(upstream -> GeneralApiException.d(false, upstream));
+                        date)).compose(upstream -> GeneralApiException.handleSingleErrors(false, upstream));
 
     }
 
@@ -159,7 +159,7 @@ public class CustomerRemoteDataSource implements CustomerRemoteRepository {
     public Single<ChequeStatus> getChequeStatus(String chequeNo, String bankCode, int accId, String date, int branchId) {
 
         return apiService
-                .getChequeStatus(chequeNo,bankCode,accId,date,branchId).compose(upstream -> GeneralApiException.d(false, upstream));
+                .getChequeStatus(chequeNo,bankCode,accId,date,branchId).compose(upstream -> GeneralApiException.handleSingleErrors(false, upstream));
 
     }
 
@@ -167,7 +167,7 @@ public class CustomerRemoteDataSource implements CustomerRemoteRepository {
     public Single<Boolean> isExistCustomerGroup() {
 
         return apiService
-                .isExistCustomerGroup().compose(upstream -> GeneralApiException.d(false, upstream));
+                .isExistCustomerGroup().compose(upstream -> GeneralApiException.handleSingleErrors(false, upstream));
 
     }
 
@@ -175,7 +175,7 @@ public class CustomerRemoteDataSource implements CustomerRemoteRepository {
     public Single<List<DetailAcc>> getCostFAccList() {
 
         return apiService
-                .getCostFAccList().compose(upstream -> GeneralApiException.d(false, upstream));
+                .getCostFAccList().compose(upstream -> GeneralApiException.handleSingleErrors(false, upstream));
 
     }
 
@@ -183,7 +183,7 @@ public class CustomerRemoteDataSource implements CustomerRemoteRepository {
     public Single<List<ItemName>> getCustomerGroupList() {
 
         return apiService
-                .getCustomerGroupList().compose(upstream -> GeneralApiException.d(false, upstream));
+                .getCustomerGroupList().compose(upstream -> GeneralApiException.handleSingleErrors(false, upstream));
 
     }
 
@@ -191,7 +191,7 @@ public class CustomerRemoteDataSource implements CustomerRemoteRepository {
     public Single<Boolean> isExistDependentAccount() {
 
         return apiService
-                .isExistDependentAccount().compose(upstream -> GeneralApiException.d(false, upstream));
+                .isExistDependentAccount().compose(upstream -> GeneralApiException.handleSingleErrors(false, upstream));
 
     }
 

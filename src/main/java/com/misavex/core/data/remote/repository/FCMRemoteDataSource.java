@@ -20,16 +20,16 @@ public class FCMRemoteDataSource implements FCMRemoteRepository {
 
     @Override
     public Single<Boolean> tourPerformedNotification(BrokerTour brokerTour) {
-        return GeneralApiException.i(apiService.tourPerformedNotification(brokerTour));
+        return GeneralApiException.handleSingle(apiService.tourPerformedNotification(brokerTour));
     }
 
     /**
      * The only Observable here: the Single from ApiService becomes a one-item Observable before
-     * GeneralApiException.g wraps it.
+     * GeneralApiException.handleObservable wraps it.
      */
     @Override
     public Observable<Boolean> sendFCMUserToken(int tourId, String brokerName, String hashString) {
-        return GeneralApiException.g(
+        return GeneralApiException.handleObservable(
                 apiService.sendFCMUserToken(tourId, brokerName, hashString).toObservable());
     }
 
@@ -38,6 +38,6 @@ public class FCMRemoteDataSource implements FCMRemoteRepository {
      */
     @Override
     public Single<Boolean> tryFCMConnection(List<String> localIdList) {
-        return GeneralApiException.i(apiService.tryFCMConnection(localIdList));
+        return GeneralApiException.handleSingle(apiService.tryFCMConnection(localIdList));
     }
 }

@@ -40,24 +40,6 @@ public class GeneralApiException {
         return handleSingleWithNetworkCheck(single, false);
     }
 
-    // Short names the data sources call: i = handleSingle, j = handleSingleWithNetworkCheck,
-    // g = handleObservable, d = handleSingleErrors.
-    public static <T> Single<T> i(Single<T> single) {
-        return handleSingle(single);
-    }
-
-    public static <T> Single<T> j(Single<T> single, boolean showError) {
-        return handleSingleWithNetworkCheck(single, showError);
-    }
-
-    public static <T> Observable<T> g(Observable<T> observable) {
-        return handleObservable(observable);
-    }
-
-    public static <T> SingleSource d(boolean showError, Single<T> upstream) {
-        return handleSingleErrors(showError, upstream);
-    }
-
     /**
      * The wrapped single is subscribed only after the network availability check emits, and its
      * errors then pass through handleSingleErrors.
