@@ -19,7 +19,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J6 home: MainActivity hosts the sp home fragment; each entry opens its screen by a touch, at the
+ * Home: MainActivity hosts the sp home fragment; each entry opens its screen by a touch, at the
  * default 320x470 dp screen.
  */
 @RunWith(RobolectricTestRunner.class)

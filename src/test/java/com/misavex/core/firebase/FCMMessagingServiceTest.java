@@ -19,7 +19,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J29 push token and messages, through the FCMMessagingService the manifest registers.
+ * Push token and messages, through the FCMMessagingService the manifest registers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FCMMessagingServiceTest {

@@ -14,7 +14,7 @@ import static com.misavex.testing.AppTestSupport.*;
 import static org.junit.Assert.*;
 
 /**
- * J9 server lock and role: the ERR_CFG answer reaches BaseFragment.handleLockApplication.
+ * Server lock and role: the ERR_CFG answer reaches BaseFragment.handleLockApplication.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaseFragmentTest {

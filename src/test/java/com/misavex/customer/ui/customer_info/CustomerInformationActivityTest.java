@@ -70,7 +70,7 @@ public class CustomerInformationActivityTest {
         return fragment.customerInfoPresenter.isViewPriceCheque(); // set last
     }
 
-    /** J18: balance and credit come from the server; the bill lists the customer's rows, also from a start date. */
+    /** Balance and credit come from the server; the bill lists the customer's rows, also from a start date. */
     @Test
     public void showsBalanceAndCreditThenTheBill() {
         CustomerInformationActivity activity = open();
@@ -99,7 +99,7 @@ public class CustomerInformationActivityTest {
         assertEquals(List.of("900,000"), rowTexts(fragment.getRecyclerView(), 1, R.id.tv_balance));
     }
 
-    /** J18: the cheque status counts the account's cheques; its filter adds the guarantee ones. */
+    /** The cheque status counts the account's cheques; its filter adds the guarantee ones. */
     @Test
     public void listsChequesWithTheirFilter() {
         CustomerInformationActivity activity = open();

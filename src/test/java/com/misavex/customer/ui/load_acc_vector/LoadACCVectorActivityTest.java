@@ -59,7 +59,7 @@ public class LoadACCVectorActivityTest {
         return shadowOf(activity).getResultIntent();
     }
 
-    /** J22: the sales account has detail accounts, cost centres and projects: four steps, the picks come back. */
+    /** The sales account has detail accounts, cost centres and projects: four steps, the picks come back. */
     @Test
     public void picksAccountDetailCostCentreAndProject() {
         JsonObject data = JsonParser.parseString(testData()).getAsJsonObject();
@@ -87,7 +87,7 @@ public class LoadACCVectorActivityTest {
     }
 
     /**
-     * J22 from the information screen: the sales account has cost centres and projects but no
+     * From the information screen: the sales account has cost centres and projects but no
      * detail account, so that step passes; the screen shows the account's code.
      */
     @Test

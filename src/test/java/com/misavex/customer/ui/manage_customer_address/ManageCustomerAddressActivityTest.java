@@ -31,7 +31,7 @@ public class ManageCustomerAddressActivityTest {
         stopServer();
     }
 
-    /** J23: from customer 1's information, its addresses; a point picked on the map is added, edited to default, the old one deleted. */
+    /** From customer 1's information, its addresses; a point picked on the map is added, edited to default, the old one deleted. */
     @Test
     public void addsEditsAndDeletesAddresses() {
         startSynced();
@@ -82,7 +82,7 @@ public class ManageCustomerAddressActivityTest {
         clickView(addresses, R.id.img_back);
     }
 
-    /** J23: saving only the precise address of a second, non-default address keeps the first one the default. */
+    /** Saving only the precise address of a second, non-default address keeps the first one the default. */
     @Test
     public void editingAnotherAddressKeepsTheDefault() {
         JsonObject data = com.google.gson.JsonParser.parseString(testData()).getAsJsonObject();

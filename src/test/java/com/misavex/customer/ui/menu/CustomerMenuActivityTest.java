@@ -53,7 +53,7 @@ public class CustomerMenuActivityTest {
     }
 
     /**
-     * J19: the form's fields sent create the customer on the server. A finger goes through the
+     * The form's fields sent create the customer on the server. A finger goes through the
      * steps by their Continue and Skip buttons, scrolling the form to each, on the default screen.
      */
     @Test

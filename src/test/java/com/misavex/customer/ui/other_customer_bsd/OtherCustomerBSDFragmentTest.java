@@ -32,7 +32,7 @@ public class OtherCustomerBSDFragmentTest {
         stopServer();
     }
 
-    /** J25: from the customer picker of a document, an unregistered customer's details go back to the document. */
+    /** From the customer picker of a document, an unregistered customer's details go back to the document. */
     @Test
     public void handsTheOtherCustomerToTheDocument() {
         // the special account of customers without an account of their own (18)

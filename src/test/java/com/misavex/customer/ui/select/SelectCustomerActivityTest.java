@@ -54,7 +54,7 @@ public class SelectCustomerActivityTest {
         return fragment;
     }
 
-    /** J17: in single-select mode the tapped customer and its accounting vector go back to the caller. */
+    /** In single-select mode the tapped customer and its accounting vector go back to the caller. */
     @Test
     public void singleSelectHandsBackCustomerAndVector() {
         SelectCustomerFragment fragment = open(SelectMode.SINGLE);

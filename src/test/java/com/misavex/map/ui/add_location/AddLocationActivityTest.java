@@ -27,7 +27,7 @@ public class AddLocationActivityTest {
         stopServer();
     }
 
-    /** J23: the map's search finds a place through the server's search and hands its point back. */
+    /** The map's search finds a place through the server's search and hands its point back. */
     @Test
     public void searchFindsAPlace() {
         startSynced();

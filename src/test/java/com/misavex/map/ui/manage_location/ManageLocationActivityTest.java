@@ -31,7 +31,7 @@ public class ManageLocationActivityTest {
     }
 
     /**
-     * J24: started with a broker tour's track, the screen opens; its reload asks the server for that
+     * Started with a broker tour's track, the screen opens; its reload asks the server for that
      * tour's track, and a tour the server has no point of is told and closed. (Google's map never
      * becomes ready under Robolectric, so what the screen draws on it isn't reached.)
      */

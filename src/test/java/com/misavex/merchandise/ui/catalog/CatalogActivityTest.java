@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J27: the catalog opened from the merchandise menu, its image gallery, and carts made from it.
+ * The catalog opened from the merchandise menu, its image gallery, and carts made from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogActivityTest {
@@ -78,7 +78,7 @@ public class CatalogActivityTest {
     }
 
     /**
-     * J27: the catalog lists the merchandise that have images, as a list and as a grid; a row's
+     * The catalog lists the merchandise that have images, as a list and as a grid; a row's
      * gallery shows the image the server holds; added articles are kept in the cart named on leaving.
      */
     @Test

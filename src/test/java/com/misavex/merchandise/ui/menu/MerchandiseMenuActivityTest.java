@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J26: the merchandise menu's list, opened in review mode, and the merchandise info sheet.
+ * The merchandise menu's list, opened in review mode, and the merchandise info sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MerchandiseMenuActivityTest {
@@ -67,7 +67,7 @@ public class MerchandiseMenuActivityTest {
         return sheet;
     }
 
-    /** J26: the synced merchandise are listed and searched; a row's sheet shows it and its stock on the server. */
+    /** The synced merchandise are listed and searched; a row's sheet shows it and its stock on the server. */
     @Test
     public void listsSearchesAndShowsTheServersStock() {
         SelectMerchandiseFragment list = openList();

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J28: the cart list, a cart's articles edited in the catalog, and a cart picked for a document.
+ * The cart list, a cart's articles edited in the catalog, and a cart picked for a document.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingCartActivityTest {
@@ -97,7 +97,7 @@ public class ShoppingCartActivityTest {
     }
 
     /**
-     * J28: a new cart is filled in the catalog (every merchandise, those without images too), the
+     * A new cart is filled in the catalog (every merchandise, those without images too), the
      * list shows its article count, and a document asking for a cart is handed the filled one.
      */
     @Test

@@ -27,7 +27,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J8 drawer settings, from DrawerActivity as the home screen's menu opens it; its entries are chosen
+ * Drawer settings, from DrawerActivity as the home screen's menu opens it; its entries are chosen
  * by a touch on their words, on a phone on which all of them fit (at 320x470 the menu scrolls).
  */
 @RunWith(RobolectricTestRunner.class)

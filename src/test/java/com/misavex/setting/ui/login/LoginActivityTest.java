@@ -22,7 +22,7 @@ import static com.misavex.testing.AppTestSupport.*;
 import static org.junit.Assert.*;
 
 /**
- * J2 configure server, J3 demo login, J4 log in: from LoginActivity as SplashActivity opens it.
+ * Configure server, demo login, log in: from LoginActivity as SplashActivity opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {

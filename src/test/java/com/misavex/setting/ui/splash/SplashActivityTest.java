@@ -21,7 +21,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J1 launch and route, from the launcher activity.
+ * Launch and route, from the launcher activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * J16: a touch on the broker row of a sales order (its remove button, its word) opens
+ * A touch on the broker row of a sales order (its remove button, its word) opens
  * SelectBrokerActivity, which lists the synced brokers and hands the one whose name is touched back
  * to the document.
  */

@@ -14,7 +14,7 @@ import static com.misavex.testing.AppTestSupport.*;
 import static org.junit.Assert.*;
 
 /**
- * J7 sync: SyncActivity pulls the server's tables page by page (the test data has pages of 2 rows).
+ * Sync: SyncActivity pulls the server's tables page by page (the test data has pages of 2 rows).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncActivityTest {

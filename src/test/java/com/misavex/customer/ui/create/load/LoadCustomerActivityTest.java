@@ -26,7 +26,7 @@ public class LoadCustomerActivityTest {
         stopServer();
     }
 
-    /** J21: the customers posted from this device are listed, newest first, with their status. */
+    /** The customers posted from this device are listed, newest first, with their status. */
     @Test
     public void listsPostedCustomersWithTheirStatus() {
         JsonObject data = JsonParser.parseString(testData()).getAsJsonObject();
@@ -101,7 +101,7 @@ public class LoadCustomerActivityTest {
         waitFor(() -> names(fragment).equals(java.util.Arrays.asList("Store c", "Store d", "Store e", "Store k")));
     }
 
-    /** J21: after sorting by another field, refresh goes back to the first sort, and the sort label says so. */
+    /** After sorting by another field, refresh goes back to the first sort, and the sort label says so. */
     @Test
     public void refreshShowsTheFirstSortAgain() {
         startServer();

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J15 and J14: the posted sales orders the stand-in holds for the user, paged, filtered and sorted,
+ * The posted sales orders the stand-in holds for the user, paged, filtered and sorted,
  * and one of them reviewed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -203,7 +203,7 @@ public class PostedDocActivityTest {
         assertEquals("1:12.0 2:1.0", fragment.getSOArticleList().stream()
                 .map(a -> a.getMerchandiseId() + ":" + a.getAmount()).collect(Collectors.joining(" ")));
 
-        // J20: print hands the browser the configured server's print page of this document
+        // print hands the browser the configured server's print page of this document
         clickView(review, R.id.img_more);
         clickText(BaseApplication.getResourceString(R.string.cpt_print));
         Intent print = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

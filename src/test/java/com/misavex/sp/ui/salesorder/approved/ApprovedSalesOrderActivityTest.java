@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J10: the approved sales orders are listed and sent to the stand-in; the answer decides whether
+ * The approved sales orders are listed and sent to the stand-in; the answer decides whether
  * the local rows go or stay marked with the server's reason.
  */
 @RunWith(RobolectricTestRunner.class)

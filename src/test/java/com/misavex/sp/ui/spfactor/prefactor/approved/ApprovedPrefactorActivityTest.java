@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J13: approved pre-factors are listed and sent to the stand-in with their commission and taxes;
+ * Approved pre-factors are listed and sent to the stand-in with their commission and taxes;
  * the answer decides whether the local rows go or stay marked with the server's reason.
  */
 @RunWith(RobolectricTestRunner.class)
