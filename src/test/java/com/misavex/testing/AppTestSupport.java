@@ -39,7 +39,7 @@ import java.util.function.BooleanSupplier;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Shared test support (owner T1; others append only): starts the ERP stand-in with
+ * Shared test support: starts the ERP stand-in with
  * src/test/resources/erp-test.json, points the app at it as the server-config screen does, logs in
  * through the login screen, runs a sync through SyncActivity, and waits for the app's Rx work
  * (io threads) while idling the main looper. Call {@link #startServer()} (or {@link #resetApp()})
@@ -318,14 +318,14 @@ public final class AppTestSupport {
     }
 
     /**
-     * {@link #startLoggedIn()} and a full sync; fails unless the sync ends in SUCCESS. (appended by T3)
+     * {@link #startLoggedIn()} and a full sync; fails unless the sync ends in SUCCESS.
      */
     public static ErpStubServer startSynced() {
         return startSynced(testData());
     }
 
     /**
-     * Starts the stand-in with the data given, logs in sara/1234 on "Mobile sales" and syncs. (appended by T3)
+     * Starts the stand-in with the data given, logs in sara/1234 on "Mobile sales" and syncs.
      */
     public static ErpStubServer startSynced(String json) {
         startServer(json);
@@ -339,7 +339,7 @@ public final class AppTestSupport {
 
     /**
      * Runs a query of the app's Room DAOs off the main thread, as the app does, and returns its
-     * result. (appended by T3)
+     * result.
      */
     public static <T> T query(java.util.concurrent.Callable<T> call) {
         try {
@@ -351,7 +351,7 @@ public final class AppTestSupport {
 
     /**
      * A synced customer and its full accounting vector (account and detail account of its row), as
-     * SelectCustomerActivity hands them back. (appended by T3)
+     * SelectCustomerActivity hands them back.
      */
     public static Object[] customerAndVector(int customerId) {
         DB db = component().getDatabaseInstance();
@@ -367,7 +367,7 @@ public final class AppTestSupport {
 
     /**
      * Waits until the app starts an activity of the given class (intents of other activities,
-     * earlier ones included, are passed over) and returns its intent. (appended by T3)
+     * earlier ones included, are passed over) and returns its intent.
      */
     public static Intent waitForStarted(Class<? extends Activity> type) {
         Intent[] found = new Intent[1];
@@ -381,7 +381,7 @@ public final class AppTestSupport {
     }
 
     /**
-     * Starts the activity the app started last of the given class, as the user follows it. (appended by T3)
+     * Starts the activity the app started last of the given class, as the user follows it.
      */
     public static <T extends Activity> T follow(Class<T> type) {
         return start(type, waitForStarted(type));
@@ -389,7 +389,7 @@ public final class AppTestSupport {
 
     /**
      * Like {@link #waitFor}, but lets the main looper's clock run on, so that what waits for a frame
-     * (lists filled from their pages, sheets) is laid out. (appended by T4)
+     * (lists filled from their pages, sheets) is laid out.
      */
     public static void waitForLayout(BooleanSupplier condition) {
         waitFor(() -> {
@@ -399,7 +399,7 @@ public final class AppTestSupport {
     }
 
     /**
-     * The view with this id in the list's row at this position, once the row is laid out. (appended by T4)
+     * The view with this id in the list's row at this position, once the row is laid out.
      */
     public static <V extends View> V rowView(androidx.recyclerview.widget.RecyclerView list, int position, int id) {
         waitForLayout(() -> list.findViewHolderForAdapterPosition(position) != null);
@@ -407,7 +407,7 @@ public final class AppTestSupport {
     }
 
     /**
-     * The texts of the view with this id in each row of the list, once it shows that many rows. (appended by T4)
+     * The texts of the view with this id in each row of the list, once it shows that many rows.
      */
     public static java.util.List<String> rowTexts(androidx.recyclerview.widget.RecyclerView list, int rows, int id) {
         waitForLayout(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows
@@ -419,7 +419,7 @@ public final class AppTestSupport {
     }
 
     /**
-     * The activity's fragment of this type (a sheet or page it shows), once it is there. (appended by T4)
+     * The activity's fragment of this type (a sheet or page it shows), once it is there.
      */
     public static <F extends androidx.fragment.app.Fragment> F fragment(androidx.fragment.app.FragmentActivity activity, Class<F> type) {
         waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
@@ -429,7 +429,7 @@ public final class AppTestSupport {
 
     /**
      * Follows the activity the caller started for a result, lets the test act in it, waits until it
-     * finishes and hands its result back to the caller, as Android does. (appended by T2)
+     * finishes and hands its result back to the caller, as Android does.
      */
     public static <T extends Activity> T pick(Activity caller, Class<T> picker, java.util.function.Consumer<T> act) {
         Intent request = waitForStarted(picker);
@@ -442,7 +442,7 @@ public final class AppTestSupport {
     }
 
     /**
-     * Taps the view with this id in the row at this position of the activity's list. (appended by T2)
+     * Taps the view with this id in the row at this position of the activity's list.
      */
     public static void clickRow(Activity activity, int listId, int position, int viewId) {
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(listId);
@@ -454,7 +454,7 @@ public final class AppTestSupport {
     /**
      * From a document screen: taps its add-article button, follows SelectMerchandiseActivity, opens
      * the article sheet of the merchandise at this row and types the amount into it (the sheet is
-     * left open). (appended by T2)
+     * left open).
      */
     public static com.misavex.merchandise.ui.select.SelectMerchandiseActivity openArticle(Activity document, int row, String amount) {
         clickView(document, com.misavex.sp.R.id.fab_article);
@@ -486,7 +486,7 @@ public final class AppTestSupport {
 
     /**
      * {@link #openArticle}, then a touch on the sheet's add button; waits until the sheet has saved
-     * the article and closed, and leaves the picker. (appended by T2)
+     * the article and closed, and leaves the picker.
      */
     public static void addArticle(Activity document, int row, String amount) {
         com.misavex.merchandise.ui.select.SelectMerchandiseActivity picker = openArticle(document, row, amount);
@@ -497,7 +497,7 @@ public final class AppTestSupport {
     }
 
     /**
-     * The rows a query of the app's database gives, one a line, columns apart by spaces. (appended by T2)
+     * The rows a query of the app's database gives, one a line, columns apart by spaces.
      */
     public static String rows(String sql) {
         StringBuilder rows = new StringBuilder();
@@ -514,7 +514,7 @@ public final class AppTestSupport {
     /**
      * From an approved-documents list (sales orders or pre-factors): a touch on its add button,
      * follows the document screen it opens and, by a touch on the Customer row's word, picks the
-     * customer at this row of SelectCustomerActivity. (appended by T2)
+     * customer at this row of SelectCustomerActivity.
      */
     public static com.misavex.sp.ui.salespurchase.SalesPurchaseActivity newDocument(Activity list, int customerRow) {
         tap(list.findViewById(com.misavex.sp.R.id.fab_add));
@@ -528,7 +528,7 @@ public final class AppTestSupport {
     }
 
     /**
-     * Approves the document through its approve buttons and waits until the screen closes. (appended by T2)
+     * Approves the document through its approve buttons and waits until the screen closes.
      */
     public static void approve(Activity document) {
         clickView(document, com.misavex.sp.R.id.btn_approve);
