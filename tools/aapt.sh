@@ -1,5 +1,5 @@
 #!/bin/bash
-# Resource step (GUIDE decision 3): one Debian aapt run over the app's res and the
+# Resource step: one Debian aapt run over the app's res and the
 # unpacked libraries' res; writes the R classes, the resource apk and Robolectric's config.
 set -e
 target="$(mkdir -p "$1" && cd "$1" && pwd)"; base="$(cd "$(dirname "$0")/.." && pwd)"
