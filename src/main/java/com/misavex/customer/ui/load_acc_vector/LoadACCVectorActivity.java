@@ -172,9 +172,9 @@ public class LoadACCVectorActivity extends BaseAppCompatActivity implements Load
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == RequestCode.ACC_VECTOR_REQUEST_CODE.getValue()) {
-            // 0 is RESULT_CANCELED. The activity finishes without calling setResult, so the caller
+            // The activity finishes without calling setResult, so the caller
             // also sees a cancel.
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 clearACC();
                 setCustomerBillVisibility(false);
                 finish();

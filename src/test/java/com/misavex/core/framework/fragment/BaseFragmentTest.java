@@ -46,6 +46,6 @@ public class BaseFragmentTest {
         waitFor(() -> screenText().contains(RuntimeEnvironment.getApplication().getString(R.string.sync)));
 
         clickText(RuntimeEnvironment.getApplication().getString(R.string.sync));
-        waitFor(() -> BaseApplication.getRole() == 3);
+        waitFor(() -> BaseApplication.getRole() == com.misavex.core.enums.RoleType.BROKER.getValue());
     }
 }

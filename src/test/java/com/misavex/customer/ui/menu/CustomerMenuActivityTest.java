@@ -37,7 +37,7 @@ public class CustomerMenuActivityTest {
         // the user may create customers that buy (customer form right, position 2 "not buyer" off).
         com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(testData()).getAsJsonObject();
         for (com.google.gson.JsonElement right : data.getAsJsonArray("rights"))
-            if (right.getAsJsonObject().get("FormId").getAsInt() == 7)
+            if (right.getAsJsonObject().get("FormId").getAsInt() == com.misavex.core.enums.FormId.SP_CUSTOMER.getValue())
                 right.getAsJsonObject().addProperty("accessRight", "11011111111111111111");
         for (String[] option : new String[][]{{"7", "1"}, {"9", "1"}})
             data.getAsJsonArray("options").add(com.google.gson.JsonParser.parseString(

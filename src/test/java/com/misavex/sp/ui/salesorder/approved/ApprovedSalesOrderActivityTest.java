@@ -92,7 +92,7 @@ public class ApprovedSalesOrderActivityTest {
     public void refusesANewOrderWithoutTheAppendRight() {
         JsonObject data = JsonParser.parseString(testData()).getAsJsonObject();
         data.getAsJsonArray("rights").forEach(right -> {
-            if (right.getAsJsonObject().get("FormId").getAsInt() == 6)
+            if (right.getAsJsonObject().get("FormId").getAsInt() == com.misavex.core.enums.FormId.SPF_SALESORDER.getValue())
                 right.getAsJsonObject().addProperty("accessRight", "11110111111111111111");
         });
         startSynced(data.toString());

@@ -32,7 +32,7 @@ public class ApprovedPrefactorActivityTest {
     private static String commissionType(String value) {
         JsonObject data = JsonParser.parseString(testData()).getAsJsonObject();
         JsonObject option = new JsonObject();
-        option.addProperty("Id", 13);
+        option.addProperty("Id", com.misavex.core.enums.OptionId.OPT_SALESCOMMTYPE.getId());
         option.addProperty("UserId", 1);
         option.addProperty("OptionVal", value);
         option.addProperty("FPId", 1);
