@@ -35,14 +35,7 @@ public class ManageCustomerAddressActivityTest {
     @Test
     public void addsEditsAndDeletesAddresses() {
         startSynced();
-        Object[] customer = customerAndVector(1);
-        CustomerInformationActivity info = start(CustomerInformationActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CustomerInformationActivity.class)
-                        .putExtra(IntentKey.KEY_CUSTOMER.getKey(), (Serializable) customer[0])
-                        .putExtra(IntentKey.KEY_ACC_VECTOR.getKey(), (Serializable) customer[1])
-                        // as the customer list opens it: the address entry can be touched
-                        .putExtra(IntentKey.KEY_CUSTOMER_MANAGE_ADDRESS_VISIBILITY.getKey(), true));
-        tapText("Customer address");
+        CustomerInformationActivity info = openAddresses();
         pick(info, ManageCustomerAddressActivity.class, this::addEditDelete);
         // the information screen shows the default address
         assertEquals("Tehran، Tehran، 12 Azadi St، Gate 2",
@@ -92,13 +85,7 @@ public class ManageCustomerAddressActivityTest {
         data.getAsJsonArray("addresses").add(com.google.gson.JsonParser.parseString("{\"Id\": 2, \"CustomerId\": 1, "
                 + "\"GeoLocationId\": 2, \"UserId\": 2, \"Default\": 0, \"Active\": 1, \"FPId\": 1}"));
         startSynced(data.toString());
-        Object[] customer = customerAndVector(1);
-        CustomerInformationActivity info = start(CustomerInformationActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CustomerInformationActivity.class)
-                        .putExtra(IntentKey.KEY_CUSTOMER.getKey(), (Serializable) customer[0])
-                        .putExtra(IntentKey.KEY_ACC_VECTOR.getKey(), (Serializable) customer[1])
-                        .putExtra(IntentKey.KEY_CUSTOMER_MANAGE_ADDRESS_VISIBILITY.getKey(), true));
-        tapText("Customer address");
+        CustomerInformationActivity info = openAddresses();
         pick(info, ManageCustomerAddressActivity.class, addresses -> {
             androidx.recyclerview.widget.RecyclerView list = addresses.findViewById(R.id.recyclerView);
             assertEquals(List.of("12 Azadi St", "5 Valiasr Ave"), rowTexts(list, 2, R.id.tv_address));
@@ -113,6 +100,19 @@ public class ManageCustomerAddressActivityTest {
         });
         assertEquals("Tehran، Tehran، 12 Azadi St، Azadi",
                 ((TextView) info.findViewById(R.id.tv_customer_address)).getText().toString());
+    }
+
+    /** Customer 1's information, as the customer list opens it, and a touch on its address entry. */
+    private static CustomerInformationActivity openAddresses() {
+        Object[] customer = customerAndVector(1);
+        CustomerInformationActivity info = start(CustomerInformationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CustomerInformationActivity.class)
+                        .putExtra(IntentKey.KEY_CUSTOMER.getKey(), (Serializable) customer[0])
+                        .putExtra(IntentKey.KEY_ACC_VECTOR.getKey(), (Serializable) customer[1])
+                        // as the customer list opens it: the address entry can be touched
+                        .putExtra(IntentKey.KEY_CUSTOMER_MANAGE_ADDRESS_VISIBILITY.getKey(), true));
+        tapText("Customer address");
+        return info;
     }
 
     private static Dialog editDialog(androidx.recyclerview.widget.RecyclerView list, int row) {

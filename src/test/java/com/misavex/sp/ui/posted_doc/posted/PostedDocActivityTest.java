@@ -103,19 +103,12 @@ public class PostedDocActivityTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         assertEquals("112 111 110 109 108 107 106 105 104 103 102 101", numbers(activity, 12));
 
-        tapText("Sort");
-        SortBSDFragment sort = fragment(activity, SortBSDFragment.class);
-        waitForLayout(() -> sort.binding.btnSort.hasOnClickListeners());
-        // the sheet has slid up before the user touches it
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        SortBSDFragment sort = openSort(activity);
         tap(sort.binding.chkAscending);
         tap(sort.binding.btnSort);
         assertEquals("101 102 103 104 105 106 107 108 109 110", numbers(activity, 10));
 
-        tapText("Filter");
-        FilterFragment filter = fragment(activity, FilterFragment.class);
-        waitForLayout(() -> filter.binding.btnDone.hasOnClickListeners());
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        FilterFragment filter = openFilter(activity);
         tapText("Customer name");
         pick(activity, SelectCustomerActivity.class, picker -> {
             clickRow(picker, com.misavex.customer.R.id.recyclerView, 1, com.misavex.customer.R.id.cl_items);
@@ -131,10 +124,7 @@ public class PostedDocActivityTest {
         startSynced(withPostedOrders());
         PostedDocActivity activity = open();
         assertEquals("112 111 110 109 108 107 106 105 104 103", numbers(activity, 10));
-        tapText("Filter");
-        FilterFragment filter = fragment(activity, FilterFragment.class);
-        waitForLayout(() -> filter.binding.btnDone.hasOnClickListeners());
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        FilterFragment filter = openFilter(activity);
         filter.binding.etDesc.setText("Paid (cash");
         tap(filter.binding.btnDone);
         assertEquals("112 111 110 109 108 107 106 105 104 103", numbers(activity, 10));
@@ -150,10 +140,7 @@ public class PostedDocActivityTest {
         tap(activity.findViewById(R.id.img_refresh));
         assertEquals("101 102 103 104 105 106 107 108 109 110", numbers(activity, 10));
 
-        tapText("Sort");
-        SortBSDFragment sort = fragment(activity, SortBSDFragment.class);
-        waitForLayout(() -> sort.binding.btnSort.hasOnClickListeners());
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        SortBSDFragment sort = openSort(activity);
         tap(sort.binding.chkAscending);
         tap(sort.binding.btnSort);
         assertEquals("112 111 110 109 108 107 106 105 104 103", numbers(activity, 10));
@@ -223,5 +210,23 @@ public class PostedDocActivityTest {
         waitForLayout(() -> articles.getItems().size() == 2 && articles.getItems().get(0) != null);
         assertEquals("Green tea 500g, Basmati rice 10kg", articles.getItems().stream()
                 .map(CompareArticle::getMerchandiseName).collect(Collectors.joining(", ")));
+    }
+
+    /** Opens the sort sheet by a touch on its word and waits until it has slid up, as a user does before touching it. */
+    private static SortBSDFragment openSort(PostedDocActivity activity) {
+        tapText("Sort");
+        SortBSDFragment sort = fragment(activity, SortBSDFragment.class);
+        waitForLayout(() -> sort.binding.btnSort.hasOnClickListeners());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return sort;
+    }
+
+    /** Opens the filter sheet by a touch on its word and waits until it has slid up. */
+    private static FilterFragment openFilter(PostedDocActivity activity) {
+        tapText("Filter");
+        FilterFragment filter = fragment(activity, FilterFragment.class);
+        waitForLayout(() -> filter.binding.btnDone.hasOnClickListeners());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return filter;
     }
 }
