@@ -125,19 +125,14 @@ public class ShoppingCartPresenter extends BasePresenter
             List<Integer> shoppingCartIds = shoppingCartArticleDao.getAllNonEmptyShoppingCartIds();
 
             // With no ids, the view and shoppingCarts are set to an empty list.
-            if (shoppingCartIds != null && shoppingCartIds.size() > 0) {
-                singleEmitter(shoppingCartDao.getShoppingCartByIds(shoppingCartIds), shoppingCarts -> {
-                    mView.loadRecyclerViewItem(shoppingCarts);
+            Single<List<ShoppingCart>> carts = shoppingCartIds != null && shoppingCartIds.size() > 0
+                    ? shoppingCartDao.getShoppingCartByIds(shoppingCartIds)
+                    : Single.just(new ArrayList<>());
+            singleEmitter(carts, shoppingCarts -> {
+                mView.loadRecyclerViewItem(shoppingCarts);
 
-                    setShoppingCarts(shoppingCarts);
-                });
-            } else {
-                singleEmitter(Single.just(new ArrayList<ShoppingCart>()), shoppingCarts -> {
-                    mView.loadRecyclerViewItem(shoppingCarts);
-
-                    setShoppingCarts(shoppingCarts);
-                });
-            }
+                setShoppingCarts(shoppingCarts);
+            });
         });
     }
 
