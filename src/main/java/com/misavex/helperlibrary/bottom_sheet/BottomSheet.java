@@ -266,17 +266,14 @@ public class BottomSheet extends BottomSheetDialogFragment {
             new MenuInflater(context).inflate(menuId, menu);
 
             // Menu entries are appended after any items added before.
-            final int start = bottomSheet._layoutInfo.item.size();
-            for (int i = 0; i < menu.size(); i++) {
-                addItem(new Item());
-            }
-
             for (int i = 0; i < menu.size(); i++) {
 
-                bottomSheet._layoutInfo.item.get(start + i).title.text = menu.getItem(i).getTitle().toString();
-                bottomSheet._layoutInfo.item.get(start + i).title.icon = menu.getItem(i).getIcon();
+                Item item = new Item();
+                item.title.text = menu.getItem(i).getTitle().toString();
+                item.title.icon = menu.getItem(i).getIcon();
                 // The menu's enabled state maps to itemAction.clickable, not to itemAction.enable.
-                bottomSheet._layoutInfo.item.get(start + i).itemAction.clickable = menu.getItem(i).isEnabled();
+                item.itemAction.clickable = menu.getItem(i).isEnabled();
+                addItem(item);
             }
 
             return this;
