@@ -1346,10 +1346,11 @@ public class SyncPresenter extends BasePresenter implements SyncContract.Present
         setBlinking(false);
 
         if (this.syncGrouping != null) {
-            getInitialSyncGroupInfo().get(getGroupIndex(this.syncGrouping)).setResponseStatus(ResponseStatus.FAILED);
-            getInitialSyncGroupInfo().get(getGroupIndex(this.syncGrouping)).setNeedSync(true);
+            int groupIndex = getGroupIndex(this.syncGrouping);
+            getInitialSyncGroupInfo().get(groupIndex).setResponseStatus(ResponseStatus.FAILED);
+            getInitialSyncGroupInfo().get(groupIndex).setNeedSync(true);
 
-            mView.updateItemAdapter(getGroupIndex(this.syncGrouping));
+            mView.updateItemAdapter(groupIndex);
         }
 
         clearGroupProgressCount();
