@@ -196,10 +196,8 @@ public class ManageCustomerAddressFragment
         intent.putExtra(KEY_POSITION.getKey(), getPosition());
         // A null argument yields an empty CustomerGeolocationInfo. In both cases the item is sent as
         // the JSON form produced by DC.modelToJson, so the receiver must read it accordingly.
-        intent.putExtra(KEY_CUSTOMER_GEOLOCATION_INFO.getKey(),
-                customerGeolocationInfo == null ?
-                        (Serializable) DC.modelToJson(new CustomerGeolocationInfo()) :
-                        (Serializable) DC.modelToJson(customerGeolocationInfo));
+        intent.putExtra(KEY_CUSTOMER_GEOLOCATION_INFO.getKey(), (Serializable) DC.modelToJson(
+                customerGeolocationInfo == null ? new CustomerGeolocationInfo() : customerGeolocationInfo));
 
         requireActivity().setResult(Activity.RESULT_OK, intent);
         requireActivity().finish();
