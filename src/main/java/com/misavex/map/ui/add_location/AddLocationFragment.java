@@ -248,7 +248,8 @@ public class AddLocationFragment extends BaseFragment implements AddLocationCont
 
         if (requestCode == REQUEST_PERMISSIONS_REQUEST_CODE) {
             // An empty grantResults (an interrupted request) does nothing. Individual grant values
-            // are not checked. enableMyLocationButton re-checks fine location itself.
+            // are not read: enableMyLocationButton re-checks fine location itself, and the location
+            // is looked up only once a location permission is held.
             ArrayList<String> permissionsToRequest = new ArrayList<>(Arrays.asList(permissions).subList(0, grantResults.length));
             if (permissionsToRequest.size() > 0) {
                 enableMyLocationButton();

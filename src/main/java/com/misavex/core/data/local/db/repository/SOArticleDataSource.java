@@ -25,8 +25,8 @@ public class SOArticleDataSource implements SOArticleRepository {
 
     @Override
     public void deleteSOArticleById(int soArticleId, int soId, @NonNull DeleteSOArticleCallback deleteSOArticleCallback) {
-        // Only the article of this order in the current fiscal period is deleted. The DAO runs on the disk
-        // executor and the callback runs on the main thread.
+        // Only the article of this order in the current fiscal period is deleted. The DAO runs on
+        // the disk executor and the callback runs on the main thread.
         final int fpId = BaseApplication.getFPId();
         Runnable runnable = () -> {
             final int rows = sOArticleDao.deleteSOArticleById(soArticleId, soId, fpId);
