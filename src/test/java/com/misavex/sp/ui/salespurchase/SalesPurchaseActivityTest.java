@@ -64,6 +64,8 @@ public class SalesPurchaseActivityTest {
             rowTexts(picker.findViewById(R.id.rcl_brokers), 1, R.id.tv_name);
             tapText("Ali Broker");
         });
+        // the broker is stored on the document off the main thread, as the customer is in newDocument
+        waitFor(() -> document.getBroker() != null);
         return document;
     }
 
