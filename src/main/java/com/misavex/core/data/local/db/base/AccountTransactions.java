@@ -4,6 +4,7 @@ import androidx.room.Transaction;
 
 import com.misavex.core.data.local.db.dao.AccountDao;
 import com.misavex.core.data.model.Account;
+import com.misavex.core.framework.application.CoreApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +35,9 @@ public final class AccountTransactions {
 
     @Transaction
     public static void transactionOverwriting(AccountDao accountDao, List<Account> accounts) {
-        accountDao.deleteAllAccount();
-        accountDao.insertAccounts(accounts);
+        CoreApplication.getAppComponent().getDatabaseInstance().runInTransaction(() -> {
+            accountDao.deleteAllAccount();
+            accountDao.insertAccounts(accounts);
+        });
     }
 }

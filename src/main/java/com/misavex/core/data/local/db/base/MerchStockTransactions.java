@@ -4,6 +4,7 @@ import androidx.room.Transaction;
 
 import com.misavex.core.data.local.db.dao.MerchStockDao;
 import com.misavex.core.data.model.MerchStock;
+import com.misavex.core.framework.application.CoreApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,9 @@ public final class MerchStockTransactions {
 
     @Transaction
     public static void transactionOverwriting(MerchStockDao merchStockDao, List<MerchStock> merchStocks) {
-        merchStockDao.deleteAllMerchStock();
-        merchStockDao.insertMerchStocks(merchStocks);
+        CoreApplication.getAppComponent().getDatabaseInstance().runInTransaction(() -> {
+            merchStockDao.deleteAllMerchStock();
+            merchStockDao.insertMerchStocks(merchStocks);
+        });
     }
 }

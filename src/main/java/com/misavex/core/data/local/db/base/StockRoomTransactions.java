@@ -4,6 +4,7 @@ import androidx.room.Transaction;
 
 import com.misavex.core.data.local.db.dao.StockRoomDao;
 import com.misavex.core.data.model.StockRoom;
+import com.misavex.core.framework.application.CoreApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,9 @@ public final class StockRoomTransactions {
 
     @Transaction
     public static void transactionOverwriting(StockRoomDao stockRoomDao, List<StockRoom> stockRooms) {
-        stockRoomDao.deleteAllStockRoom();
-        stockRoomDao.insertStockRooms(stockRooms);
+        CoreApplication.getAppComponent().getDatabaseInstance().runInTransaction(() -> {
+            stockRoomDao.deleteAllStockRoom();
+            stockRoomDao.insertStockRooms(stockRooms);
+        });
     }
 }
