@@ -22,6 +22,7 @@ import com.misavex.core.enums.AppFlavor;
 import com.misavex.core.enums.AppId;
 import com.misavex.core.enums.ApplicationType;
 import com.misavex.core.enums.LanguageType;
+import com.misavex.core.enums.UrlType;
 import com.misavex.core.framework.fragment.BaseFragment;
 import com.squareup.leakcanary.RefWatcher;
 
@@ -198,6 +199,15 @@ public class BaseApplication extends CoreApplication {
 
     public static String getPort() {
         return getAppComponent().getPrefImplementation().getPort();
+    }
+
+    /**
+     * The stored scheme, "http" or "https"; "http" where none is stored, as the firebase flavour
+     * stores its http address.
+     */
+    public static String getUrlType() {
+        String urlType = getAppComponent().getPrefImplementation().getUrlType();
+        return urlType != null ? urlType : UrlType.HTTP.getName();
     }
 
     /*

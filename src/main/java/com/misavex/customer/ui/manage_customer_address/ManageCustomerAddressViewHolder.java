@@ -46,7 +46,7 @@ public class ManageCustomerAddressViewHolder extends BaseViewHolder<CustomerGeol
     private GlideUrl getImageUrl(String center) {
 
         Uri uri = new Uri.Builder()
-                .scheme("http")
+                .scheme(BaseApplication.getUrlType())
                 .encodedAuthority(BaseApplication.getIP() + ":" + BaseApplication.getPort())
                 .appendPath("api")
                 .appendPath("geolocation")

@@ -81,7 +81,7 @@ public class CatalogViewHolder extends RecyclerView.ViewHolder implements OnClic
     //region Methods
     private GlideUrl getImageUrl(MerchandiseCatalog merchandiseCatalog) {
         String imageUrl = new Uri.Builder()
-                .scheme("http")
+                .scheme(BaseApplication.getUrlType())
                 .encodedAuthority(BaseApplication.getIP() + ":" + BaseApplication.getPort())
                 .appendPath("api")
                 .appendPath("image")

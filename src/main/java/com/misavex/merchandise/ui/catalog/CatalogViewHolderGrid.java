@@ -81,7 +81,7 @@ public class CatalogViewHolderGrid extends RecyclerView.ViewHolder
     private GlideUrl getImageUrl(MerchandiseCatalog merch) {
 
         String url = new Uri.Builder()
-                .scheme("http")
+                .scheme(BaseApplication.getUrlType())
                 .encodedAuthority(BaseApplication.getIP() + ":" + BaseApplication.getPort())
                 .appendPath("api")
                 .appendPath("image")

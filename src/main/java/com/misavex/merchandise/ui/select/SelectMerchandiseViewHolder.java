@@ -65,7 +65,7 @@ implements OnClickHandlerInterface
 
     private GlideUrl getImageUrl(MerchInfo merchInfo) {
 
-        String imageUrl = new Uri.Builder().scheme("http")
+        String imageUrl = new Uri.Builder().scheme(BaseApplication.getUrlType())
                 .encodedAuthority(BaseApplication.getIP() + ":"
                         + BaseApplication.getPort())
                 .appendPath("api")

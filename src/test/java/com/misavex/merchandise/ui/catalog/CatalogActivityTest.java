@@ -7,9 +7,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.misavex.core.data.model.ShoppingCart;
 import com.misavex.core.enums.AdapterMode;
 import com.misavex.core.enums.MessageCode;
+import com.misavex.core.enums.UrlType;
 import com.misavex.core.util.message.Message;
 import com.misavex.merchandise.R;
 import com.misavex.merchandise.ui.image.image_slider.ImageGalleryFragment;
@@ -22,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 import static com.misavex.testing.AppTestSupport.*;
 import static java.util.Arrays.asList;
@@ -110,6 +116,24 @@ public class CatalogActivityTest {
         waitFor(() -> catalog.requireActivity().isFinishing());
         assertEquals("Weekly:1x2.0", articles());
         assertEquals(Activity.RESULT_OK, shadowOf(catalog.requireActivity()).getResultCode());
+    }
+
+    /**
+     * A server stored as https on the server-config screen gets the thumbnails, which carry the
+     * user's token, over https too (the stand-in's plain http base URL is kept for the API here).
+     */
+    @Test
+    public void thumbnailsTakeTheStoredScheme() throws ReflectiveOperationException {
+        CatalogFragment catalog = openCatalog();
+        prefs().setUrlType(UrlType.HTTPS.getName());
+        click(catalog.binding.imgMore);
+        clickText(AdapterMode.MODULE.getName());
+        rowTexts(catalog.binding.recyclerView, 2, R.id.tv_code);
+        Request request = new DrawableImageViewTarget(rowView(catalog.binding.recyclerView, 0, R.id.img_merch)).getRequest();
+        Field model = request.getClass().getDeclaredField("model");
+        model.setAccessible(true);
+        assertEquals("https://127.0.0.1:" + server.getPort() + "/api/image/thumbnail/byMerchId",
+                ((GlideUrl) model.get(request)).toStringUrl().replaceAll("\\?.*", ""));
     }
 
     /** A cart made from the badge clears the catalog for the next one; a taken name is refused. */

@@ -55,7 +55,7 @@ public class ImageGalleryViewHolder extends RecyclerView.ViewHolder
     private GlideUrl getImageUrl(int position) {
 
         final Uri.Builder builder = new Uri.Builder()
-                .scheme("http")
+                .scheme(BaseApplication.getUrlType())
                 .encodedAuthority(BaseApplication.getIP() + ":" + BaseApplication.getPort())
                 .appendPath("api").appendPath("image").appendPath("thumbnail")
                 .appendPath("byImageId")
