@@ -452,7 +452,7 @@ public abstract class SalesPurchaseFragment extends BaseFragment implements Sale
         }
 
         String path = new Uri.Builder()
-                .scheme("http")
+                .scheme(BaseApplication.getUrlType())
                 .encodedAuthority(BaseApplication.getIP() + ":" + BaseApplication.getPort())
                 .appendPath("api")
                 .appendPath("doc")
