@@ -77,6 +77,14 @@ public class BottomSheet extends BottomSheetDialogFragment {
         _layoutInfo = new LayoutInfo(new Header(), true, VIEW_TYPE.LIST, new ArrayList<Item>());
     }
 
+    /**
+     * The fragment manager re-creates a shown sheet through this one, for example when the screen
+     * turns. The Builder's items and listeners are gone then, so onCreate dismisses such a sheet.
+     */
+    public BottomSheet() {
+        this(null);
+    }
+
     /* ~ ------------------------------------------------------------------------- overrides */
 
     @Override
@@ -84,6 +92,9 @@ public class BottomSheet extends BottomSheetDialogFragment {
         super.onCreate(savedInstanceState);
         // The dialog style must be set before the dialog is created, which happens after onCreate.
         setStyle(STYLE_NO_FRAME, R.style.AppBottomSheetDialogTheme);
+        if (_context == null) {
+            dismiss();
+        }
     }
 
     @Nullable

@@ -15,14 +15,17 @@ import com.misavex.sync.ui.sync.SyncActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.misavex.testing.AppTestSupport.*;
 import static java.util.Arrays.asList;
 import static java.util.Collections.emptyList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -122,5 +125,21 @@ public class MerchandiseMenuActivityTest {
 
         clickText(message.getAction());
         assertNotNull(waitForStarted(SyncActivity.class));
+    }
+
+    /** The image setting sheet, open when the screen turns, closes; the menu built again opens it anew. */
+    @Test
+    public void theImageSettingSheetClosesWhenTheScreenTurns() {
+        startSynced();
+        ActivityController<MerchandiseMenuActivity> menu = Robolectric.buildActivity(MerchandiseMenuActivity.class).setup();
+        idle();
+        clickView(menu.get(), R.id.img_setting);
+        assertTrue(screenText().contains("Show image"));
+
+        menu.recreate();
+        idle();
+        assertFalse(screenText().contains("Show image"));
+        clickView(menu.get(), R.id.img_setting);
+        assertTrue(screenText().contains("Show image"));
     }
 }
