@@ -67,8 +67,9 @@ public abstract class BottomSheetAdapter
     public int getItemViewType(int position)
     {
         // The item's ListViewType int is the RecyclerView view type, so onCreateViewHolder
-        // receives it to choose a layout.
-        return itemList.get(position).listViewType.getType();
+        // receives it to choose a layout. Grid cards get a type of their own, so holders of the
+        // other mode are not reused after set(LayoutInfo) switches the mode.
+        return viewType == VIEW_TYPE.GRID ? -1 : itemList.get(position).listViewType.getType();
     }
 
     /**
@@ -215,7 +216,7 @@ public abstract class BottomSheetAdapter
             // Holders are recycled, so this branch must clear the background left by an earlier
             // clickable bind.
             holder.clParent.setBackground(null);
-            holder.itemView.setOnClickListener(null);
+            holder.clParent.setOnClickListener(null);
         }
     }
 
@@ -230,6 +231,12 @@ public abstract class BottomSheetAdapter
         clAction.setId(View.generateViewId());
         clAction.setClickable(true);
 
+        // A rebound holder drops the action view of its earlier item, and an action view shown
+        // before in another holder leaves that one first.
+        baseView.removeAllViews();
+        if (clAction.getParent() != null) {
+            ((ViewGroup) clAction.getParent()).removeView(clAction);
+        }
         baseView.addView(clAction);
         // Cloning again after addView makes the set include the new child.
         constraintSet.clone(baseView);
