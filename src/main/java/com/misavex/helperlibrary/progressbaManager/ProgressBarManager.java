@@ -236,6 +236,7 @@ public class ProgressBarManager extends ConstraintLayout implements View.OnClick
                 R.attr.setProgressLevel ,
                 R.attr.setCancelable ,
                 R.attr.setIndeterminate ,
+                R.attr.setCancelButtonColor ,
         } ;
 
         TypedArray a = context.obtainStyledAttributes(attrs , set) ;
