@@ -43,7 +43,7 @@ public class ProjectQueryGenerator {
 
 
         if (FAccId != 0) {
-            query += " AND facc._id = " + FAccId;
+            query += " AND p._id = " + FAccId;
         }
 
         return query;
