@@ -79,10 +79,7 @@ public class SortBSDFragment extends BaseBottomSheetDialogFragment
 
             binding.radioGroup.setEntries(SortSalesOrder.getNameArray());
 
-            if (getSortPosition() == SortSalesOrder.POST_DATE_TIME.getValue())
-                sortInfo = SortSalesOrder.getNameArray()[getSortPosition() - 1];
-            else
-                sortInfo = SortSalesOrder.getNameArray()[getSortPosition()];
+            sortInfo = SortSalesOrder.getNameArray()[getSortPosition()];
         } else {
             binding.radioGroup.setEntries(SortPrefactor.getNameArray());
 

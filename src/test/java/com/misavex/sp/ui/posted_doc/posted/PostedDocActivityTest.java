@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -144,6 +145,29 @@ public class PostedDocActivityTest {
         tap(sort.binding.chkAscending);
         tap(sort.binding.btnSort);
         assertEquals("112 111 110 109 108 107 106 105 104 103", numbers(activity, 10));
+    }
+
+    /**
+     * Sorted by post time, the sheet opened again and sent with only the direction changed keeps the
+     * post-time title (on a phone-sized screen, where the sheet shows all its fields).
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void keepsThePostTimeTitleWhenOnlyTheDirectionChanges() {
+        startSynced(withPostedOrders());
+        PostedDocActivity activity = open();
+        numbers(activity, 10);
+        String postTime = BaseApplication.getResourceString(R.string.cpt_post_dateTime);
+        SortBSDFragment sort = openSort(activity);
+        tapText(postTime);
+        tap(sort.binding.btnSort);
+        numbers(activity, 10);
+
+        sort = openSort(activity);
+        tap(sort.binding.chkAscending);
+        tap(sort.binding.btnSort);
+        assertEquals("101 102 103 104 105 106 107 108 109 110", numbers(activity, 10));
+        assertEquals(postTime, ((android.widget.TextView) activity.findViewById(R.id.tv_sort)).getText().toString());
     }
 
     /** A posted pre-factor with a tax row, opened for review: its tax rows go with the local copy, none stays under the server's id. */
