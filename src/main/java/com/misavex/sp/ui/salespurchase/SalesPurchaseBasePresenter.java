@@ -364,7 +364,10 @@ public class SalesPurchaseBasePresenter extends BasePresenter {
                 // **************************************************************************************************
                 //      محاسبه درصد کارمزد داخلی(ریالی)
                 if (getMerchPercentType() == MerchPercentType.MERCH_PERCENT_BASED) {
-                    double brokerShare = 0;
+                    double brokerShare = 0, sum = 0;
+                    // The factor's price sum, over which the factor discount is shared out.
+                    for (SPArticle spArticle : listSPArticle)
+                        sum += spArticle.getUnitPrice() * spArticle.getAmount();
                     // کارمزد کالا های مشمول. اگر برای کالا در نظر گرفته شده بود
                     for (int j = 0; j < listSPArticle.size(); j++) {
                         SPArticle spArticle = listSPArticle.get(j);
@@ -379,9 +382,9 @@ public class SalesPurchaseBasePresenter extends BasePresenter {
                                     shareValue = shareValue - spArticle.getRemainder();
                                     shareValue = shareValue * brokerPercent;
                                 } else {
-                                    // In this branch the whole factor discount is subtracted from
-                                    // every qualifying article line, not shared out between them.
-                                    shareValue = shareValue - spFactor.getDiscount();
+                                    // The article takes its part of the factor discount, in
+                                    // proportion to its price.
+                                    shareValue = shareValue - (sum == 0 ? 0 : spFactor.getDiscount() * shareValue / sum);
                                     shareValue = shareValue * brokerPercent;
                                 }
                             } else {

@@ -387,7 +387,11 @@ public class PrefactorPresenter extends BasePresenter implements PrefactorContra
                     () -> {
 
                         SPArticle articleItem;
-                        double percent, price, total;
+                        double percent, price, total, sum = 0;
+
+                        // The factor's price sum, over which the factor discount is shared out.
+                        for (SPArticle article : spArticleList)
+                            sum += article.getAmount() * article.getUnitPrice();
 
                         for (int itemIndex = 0; itemIndex < spArticleList.size(); itemIndex++) {
 
@@ -409,13 +413,12 @@ public class PrefactorPresenter extends BasePresenter implements PrefactorContra
 
                                 if (isEnableOPTApplyDiscountToComm()) {
 
-                                    // The deduction is either the article's remainder or the whole
-                                    // factor discount. With the factor discount, the same amount
-                                    // is taken off every counted article.
+                                    // The deduction is either the article's remainder or its
+                                    // part of the factor discount, in proportion to its price.
                                     if (isEnableModifyMerchCommissionWithRowDiscount())
                                         rowDiscount = articleItem.getRemainder();
                                     else
-                                        rowDiscount = spFactor.getDiscount();
+                                        rowDiscount = sum == 0 ? 0 : spFactor.getDiscount() * total / sum;
                                 }
 
                                 total = total - rowDiscount;

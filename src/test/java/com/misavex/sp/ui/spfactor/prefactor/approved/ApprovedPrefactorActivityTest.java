@@ -69,6 +69,39 @@ public class ApprovedPrefactorActivityTest {
         assertEquals(0, count("__SPArticle__") + count("__SPTax__") + count("__SPFactorInfo__"));
     }
 
+    /**
+     * Merch-percent commission (tea 3%, rice 2%) with the discount option (admin option 14) on and
+     * the row-discount option off: the factor's discount, tea's 12,000, is shared out over tea
+     * (240,000) and rice (950,000) by their part of 1,190,000, when approved and when sent:
+     * 7,127.39 + 18,808.40 = 25,936.
+     */
+    @Test
+    public void sharesTheFactorDiscountOutOverTheArticlesCommission() {
+        JsonObject data = JsonParser.parseString(commissionType("0")).getAsJsonObject();
+        data.getAsJsonArray("options").add(JsonParser.parseString("{\"Id\": "
+                + com.misavex.core.enums.OptionId.OPT_APPLYDISCOUNTTOCOMM.getId() + ", \"UserId\": 1, \"OptionVal\": \"1\", \"FPId\": 1}"));
+        data.getAsJsonObject("tables").getAsJsonArray("merchPercent")
+                .forEach(percent -> percent.getAsJsonObject().addProperty("PType", 0));
+        startSynced(data.toString());
+        ApprovedPrefactorActivity list = start(ApprovedPrefactorActivity.class, null);
+        com.misavex.sp.ui.salespurchase.SalesPurchaseActivity document = newDocument(list, 1);
+        tapText("Broker");
+        pick(document, com.misavex.sp.ui.select_broker.SelectBrokerActivity.class, picker -> {
+            rowTexts(picker.findViewById(R.id.rcl_brokers), 1, R.id.tv_name);
+            tapText("Ali Broker");
+        });
+        waitFor(() -> document.getBroker() != null);
+        addArticle(document, 0, "2");
+        addArticle(document, 1, "1");
+        waitForLayout(() -> count("__SPTax__") == 2);
+        approve(document);
+        assertEquals("25936\n", rows("SELECT CAST(BrokerShare AS INT) FROM __SPFactor__"));
+        tap(rowView(list.findViewById(R.id.recyclerView), 0, R.id.btn_send));
+        waitFor(() -> server.getPosted("spFactors").size() == 1);
+        assertEquals(25936, Math.round(server.getPosted("spFactors").get(0).getAsJsonObject("Doc")
+                .getAsJsonObject("spDoc").get("BrokerShare").getAsDouble()));
+    }
+
     /** More tea than the main store holds (40): the server refuses the article and says why. */
     @Test
     public void keepsARefusedPrefactorMarkedWithTheServersReason() {
