@@ -1,12 +1,16 @@
 package com.misavex.sp.ui.reference;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
 
 import com.misavex.core.data.local.db.dao.LoginInfoDao;
 import com.misavex.core.data.local.pref.IPrefContract;
 import com.misavex.core.data.local.pref.IPrefRemoteContract;
 import com.misavex.core.data.remote.repository.GeoRemoteRepository;
 import com.misavex.core.data.remote.repository.LoginRemoteRepository;
+import com.misavex.core.data.sub_model.api_model.WrapperError;
+import com.misavex.core.enums.ServiceCode;
 import com.misavex.core.framework.presenter.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -67,6 +71,8 @@ public class ReferencePresenter extends BasePresenter
     public void loadStaticMap(String language) {
 
         // The request is made on the io scheduler and its result is observed on the main thread.
+        // The map comes as a Base64 image; it becomes the bitmap the view shows, a failure is
+        // shown as an error.
         geoRemote.LoadStaticMap("dreamy",
                 17,
                 "35.000000,51.000000",
@@ -75,7 +81,11 @@ public class ReferencePresenter extends BasePresenter
                 "red")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe();
+                .subscribe(map -> {
+                    byte[] image = Base64.decode(map, Base64.DEFAULT);
+                    setBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
+                    mView.updateView();
+                }, throwable -> mView.handleError((WrapperError) throwable, ServiceCode.NONE, false));
 
     }
 
