@@ -216,9 +216,9 @@ public class CustomerBillFragment extends BaseListFragment<CustomerBill> impleme
         // The empty-list action button calls reloadData, the same as retry.
         binding.clMain.customFrame(ResponseManagementLayer.ResponseManagement.WRN_EMPTY_LIST,
                 null,
-                BaseApplication.getResourceString(R.string.msg_empty_customer_location),
-                BaseApplication.getResourceDrawable(R.drawable.ic_add_location),
-                BaseApplication.getResourceString(R.string.cpt_add_new_address),
+                BaseApplication.getResourceString(R.string.msg_empty_list),
+                BaseApplication.getResourceDrawable(R.drawable.ic_refresh),
+                BaseApplication.getResourceString(R.string.cpt_retry),
                 true,
                 this::reloadData);
 

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.graphics.Rect;
 import android.widget.TextView;
 
+import com.misavex.core.enums.LoadingResponse;
 import com.misavex.customer.R;
 import com.misavex.customer.ui.customer_bill.CustomerBillActivity;
 import com.misavex.customer.ui.customer_bill.CustomerBillFragment;
@@ -15,6 +16,7 @@ import com.misavex.customer.ui.customer_cheque_status.CustomerChequeStatusFragme
 import com.misavex.customer.ui.load_acc_vector.LoadACCVectorActivity;
 import com.misavex.customer.ui.menu.CustomerMenuActivity;
 import com.misavex.customer.ui.select.SelectCustomerActivity;
+import com.misavex.helperlibrary.response_management_layer.ResponseManagementLayer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -97,6 +99,31 @@ public class CustomerInformationActivityTest {
         click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         click(sheet.getDialog().findViewById(R.id.btn_done));
         assertEquals(List.of("900,000"), rowTexts(fragment.getRecyclerView(), 1, R.id.tv_balance));
+    }
+
+    /** A range with none of the customer's rows says the bill's list is empty and offers a retry. */
+    @Test
+    public void saysWhenTheBillHasNoRows() {
+        CustomerInformationActivity activity = open();
+        waitFor(() -> presenterReady(activity));
+        prefs().setLanguage("en"); // the Gregorian date picker
+        touch(activity, R.id.tv_customer_bill_detail_label, "Customer bill detail");
+        CustomerBillActivity bill = follow(CustomerBillActivity.class);
+        CustomerBillFragment fragment = (CustomerBillFragment) bill.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        rowTexts(fragment.getRecyclerView(), 2, R.id.tv_date);
+
+        // From 21 May: the customer's last row is of 20 May.
+        tap(bill.findViewById(R.id.img_filter));
+        CustomerBillBSDFragment sheet = fragment(bill, CustomerBillBSDFragment.class);
+        click(sheet.getDialog().findViewById(R.id.cl_sdate));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 4, 21);
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        click(sheet.getDialog().findViewById(R.id.btn_done));
+        ResponseManagementLayer layer = fragment.binding.clMain;
+        waitForLayout(() -> fragment.getLoadingResponse() == LoadingResponse.NO_RESULTS_FOUND && layer.tvMessage.isShown());
+        assertEquals(bill.getString(R.string.msg_empty_list), layer.tvMessage.getText().toString());
+        assertEquals(bill.getString(R.string.cpt_retry), layer.tvAction.getText().toString());
     }
 
     /** The cheque status counts the account's cheques; its filter adds the guarantee ones. */
