@@ -598,12 +598,15 @@ public class SelectCustomerFragment extends BasePaginationListFragment<Customer>
 
       }
 
-      // All four parts of accVector are read here, so each must be non-null when this method is
-      // called.
-      customer.setAccId(accVector.getAccount().getFullId());
-      customer.setFAccId(accVector.getDetailAcc().getId());
-      customer.setCCId(accVector.getCostCenter().getId());
-      customer.setPrjId(accVector.getProject().getId());
+      // A part the vector leaves unset, or the whole vector (a customer without an account),
+      // keeps the customer's own id.
+      if (accVector == null)
+         return customer;
+
+      if (accVector.getAccount() != null) customer.setAccId(accVector.getAccount().getFullId());
+      if (accVector.getDetailAcc() != null) customer.setFAccId(accVector.getDetailAcc().getId());
+      if (accVector.getCostCenter() != null) customer.setCCId(accVector.getCostCenter().getId());
+      if (accVector.getProject() != null) customer.setPrjId(accVector.getProject().getId());
 
       return customer;
    }

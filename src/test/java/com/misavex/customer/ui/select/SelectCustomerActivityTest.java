@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.misavex.core.data.model.Customer;
 import com.misavex.core.data.sub_model.ACCVector;
+import com.misavex.core.enums.ActivityResult;
 import com.misavex.core.enums.IntentKey;
 import com.misavex.core.enums.SelectMode;
 import com.misavex.customer.R;
@@ -71,6 +72,37 @@ public class SelectCustomerActivityTest {
         ACCVector vector = (ACCVector) result.getSerializableExtra(IntentKey.KEY_ACC_VECTOR.getKey());
         assertEquals("1001", vector.getAccount().getFullId());
         assertEquals(2, vector.getDetailAcc().getId());
+    }
+
+    /**
+     * A customer without an account hands back why, for the caller to say: with no vector at all,
+     * or with a detail account that no account lists.
+     */
+    @Test
+    public void customerWithoutAccountHandsBackWhy() {
+        JsonObject data = JsonParser.parseString(testData()).getAsJsonObject();
+        JsonArray customers = data.getAsJsonObject("tables").getAsJsonArray("customer");
+        customers.add(JsonParser.parseString("{\"Id\": 3, \"Code\": \"C3\", \"Name\": \"Arya Shop\", \"AccId\": \"0\", \"FAccId\": 0, \"FPId\": 1}"));
+        customers.add(JsonParser.parseString("{\"Id\": 4, \"Code\": \"C4\", \"Name\": \"Baran Shop\", \"AccId\": \"0\", \"FAccId\": 3, \"FPId\": 1}"));
+        SelectCustomerFragment fragment = open(SelectMode.SINGLE, data.toString());
+        assertEquals(ActivityResult.RESULT_IS_FULL_ACC_VECTOR_ACCOUNT.getValue(), pickRow(fragment, 0));
+
+        SelectCustomerActivity again = start(SelectCustomerActivity.class, fragment.requireActivity().getIntent());
+        SelectCustomerFragment second = (SelectCustomerFragment) again.getSupportFragmentManager()
+                .findFragmentById(R.id.contentFrame);
+        waitFor(() -> second.getAdapter().getItemCount() > 0);
+        assertEquals(ActivityResult.RESULT_HAS_DETAILACC_WITHOUT_ACCOUNT.getValue(), pickRow(second, 1));
+        ACCVector vector = (ACCVector) shadowOf(second.requireActivity()).getResultIntent()
+                .getSerializableExtra(IntentKey.KEY_ACC_VECTOR.getKey());
+        assertEquals("Marketing costs", vector.getDetailAcc().getName());
+    }
+
+    /** Taps the row of the single-select list and returns the result code the list closes with. */
+    private static int pickRow(SelectCustomerFragment fragment, int row) {
+        Activity activity = fragment.requireActivity();
+        clickRow(activity, R.id.recyclerView, row, R.id.cl_items);
+        waitFor(activity::isFinishing);
+        return shadowOf(activity).getResultCode();
     }
 
     /** The customers the list shows, in order (the loading row left out). */
