@@ -4,6 +4,7 @@ import com.misavex.core.data.local.db.dao.LoginInfoDao;
 import com.misavex.core.data.local.pref.IPrefContract;
 import com.misavex.core.data.local.pref.IPrefRemoteContract;
 import com.misavex.core.data.model.LoginInfo;
+import com.misavex.core.data.remote.repository.GeneralApiException;
 import com.misavex.core.data.remote.repository.LoginRemoteRepository;
 import com.misavex.core.data.sub_model.api_model.WrapperError;
 import com.misavex.core.enums.ApplicationType;
@@ -106,8 +107,9 @@ public class BasePresenter extends CorePresenter implements ICoreContract.Presen
     }
 
     /**
-     * Every error reaching these handlers must be a WrapperError for the cast to succeed. isList
-     * is passed through to the view so it can report failures for list screens differently.
+     * An error that is not yet a WrapperError, such as a failed local read or write chained after a
+     * call, is mapped by GeneralApiException.handleError as a failed call is. isList is passed
+     * through to the view so it can report failures for list screens differently.
      */
     private <T> void singleEmitter(Single<T> single,
                                ResultResponseListener<T> responseListener,
@@ -121,7 +123,7 @@ public class BasePresenter extends CorePresenter implements ICoreContract.Presen
                     throwable -> {
                         // Only the view sees the error; a ResultResponseListener has no error
                         // callback.
-                        mView.handleError((WrapperError) throwable, ServiceCode.NONE, isList);
+                        mView.handleError(GeneralApiException.handleError(throwable), ServiceCode.NONE, isList);
                     }
             )
         );
@@ -138,7 +140,7 @@ public class BasePresenter extends CorePresenter implements ICoreContract.Presen
                     .subscribe(
                     responseListener::onResponse,
                     throwable -> {
-                        if (showError) mView.handleError((WrapperError) throwable, ServiceCode.NONE, isList);
+                        if (showError) mView.handleError(GeneralApiException.handleError(throwable), ServiceCode.NONE, isList);
                     }
             )
         );
@@ -156,8 +158,9 @@ public class BasePresenter extends CorePresenter implements ICoreContract.Presen
                     throwable -> {
                         // The view handles the error first, then the listener gets the same
                         // WrapperError.
-                        mView.handleError((WrapperError) throwable, ServiceCode.NONE, isList);
-                        responseListener.onError((WrapperError) throwable);
+                        WrapperError error = GeneralApiException.handleError(throwable);
+                        mView.handleError(error, ServiceCode.NONE, isList);
+                        responseListener.onError(error);
                     }
             )
         );
@@ -176,8 +179,9 @@ public class BasePresenter extends CorePresenter implements ICoreContract.Presen
                             throwable -> {
                                 // With showError false the view is bypassed, but the listener's
                                 // onError is still called.
-                                if (showError) mView.handleError((WrapperError) throwable, ServiceCode.NONE, isList);
-                                responseListener.onError((WrapperError) throwable);
+                                WrapperError error = GeneralApiException.handleError(throwable);
+                                if (showError) mView.handleError(error, ServiceCode.NONE, isList);
+                                responseListener.onError(error);
                             }
                     )
         );
@@ -217,14 +221,16 @@ public class BasePresenter extends CorePresenter implements ICoreContract.Presen
                                         ResultResponseListener<T> responseListener,
                                         boolean isList) {
 
-        // Failures here are reported to the view as LOCAL_DB_ERR rather than NONE.
+        // Failures here are reported to the view as LOCAL_DB_ERR rather than NONE; a plain
+        // exception of the local work is wrapped with its own message.
         getDisposable().add(
             single.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                     responseListener::onResponse,
                     throwable -> {
-                        mView.handleError((WrapperError) throwable, ServiceCode.LOCAL_DB_ERR, isList);
+                        mView.handleError(throwable instanceof WrapperError ? (WrapperError) throwable
+                                : new WrapperError(null, throwable.getMessage()), ServiceCode.LOCAL_DB_ERR, isList);
                     }
             )
         );
@@ -250,8 +256,9 @@ public class BasePresenter extends CorePresenter implements ICoreContract.Presen
                     public void onError(@NonNull Throwable e) {
                         // The view reports the error before the listener is told; after onError,
                         // onComplete is not called.
-                        mView.handleError((WrapperError) e, ServiceCode.NONE, false);
-                        observableListener.onError((WrapperError) e);
+                        WrapperError error = GeneralApiException.handleError(e);
+                        mView.handleError(error, ServiceCode.NONE, false);
+                        observableListener.onError(error);
                     }
 
                     @Override
