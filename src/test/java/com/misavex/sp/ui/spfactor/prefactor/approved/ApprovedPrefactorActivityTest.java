@@ -110,7 +110,8 @@ public class ApprovedPrefactorActivityTest {
         waitFor(() -> count("__ValidationSPArticleResponse__") == 1);
         assertEquals(0, server.getPosted("spFactors").size());
         assertEquals("1 1 1\n", rows("SELECT v.Id, v.SPId, v.InventoryNotEnough FROM __ValidationSPArticleResponse__ v"));
-        assertTrue(rows("SELECT Errored FROM __SPFactorInfo__").startsWith(
+        // The validation rows are written before the info row is marked.
+        waitFor(() -> rows("SELECT Errored FROM __SPFactorInfo__").startsWith(
                 String.valueOf(com.misavex.core.enums.PostSPDOCErrorType.SPADOC_ERR.getValue())));
         java.util.function.Supplier<String> reason = () ->
                 ((android.widget.TextView) rowView(list.findViewById(R.id.recyclerView), 0, R.id.tv_error_description)).getText().toString();
