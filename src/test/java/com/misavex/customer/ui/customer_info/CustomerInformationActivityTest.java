@@ -66,6 +66,26 @@ public class CustomerInformationActivityTest {
     }
 
     /** The rights are read in the background when the screen opens. */
+    /** The bill of the shown customer, its dates in English as written and in the Gregorian picker. */
+    private static CustomerBillFragment openBill(CustomerInformationActivity activity) {
+        waitFor(() -> presenterReady(activity));
+        prefs().setLanguage("en");
+        touch(activity, R.id.tv_customer_bill_detail_label, "Customer bill detail");
+        CustomerBillActivity bill = follow(CustomerBillActivity.class);
+        return (CustomerBillFragment) bill.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+    }
+
+    /** Filters the bill from the given day of May 2024 on. */
+    private static void filterFrom(CustomerBillFragment fragment, int day) {
+        tap(fragment.requireActivity().findViewById(R.id.img_filter));
+        CustomerBillBSDFragment sheet = fragment(fragment.requireActivity(), CustomerBillBSDFragment.class);
+        click(sheet.getDialog().findViewById(R.id.cl_sdate));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 4, day);
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        click(sheet.getDialog().findViewById(R.id.btn_done));
+    }
+
     private static boolean presenterReady(CustomerInformationActivity activity) {
         CustomerInformationFragment fragment = (CustomerInformationFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.contentFrame);
@@ -83,47 +103,26 @@ public class CustomerInformationActivityTest {
         assertEquals("4,100,000", credit.getText().toString());
         assertEquals("900,000", ((TextView) activity.findViewById(R.id.tv_account_balance)).getText().toString());
 
-        waitFor(() -> presenterReady(activity));
-        prefs().setLanguage("en"); // the bill's dates as written
-        touch(activity, R.id.tv_customer_bill_detail_label, "Customer bill detail");
-        CustomerBillActivity bill = follow(CustomerBillActivity.class);
-        CustomerBillFragment fragment = (CustomerBillFragment) bill.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        CustomerBillFragment fragment = openBill(activity);
         assertEquals(List.of("2024-05-02", "2024-05-20"), rowTexts(fragment.getRecyclerView(), 2, R.id.tv_date));
 
         // From 10 May: the cash receipt alone, its balance carried on from the invoice before it.
-        tap(bill.findViewById(R.id.img_filter));
-        CustomerBillBSDFragment sheet = fragment(bill, CustomerBillBSDFragment.class);
-        click(sheet.getDialog().findViewById(R.id.cl_sdate));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2024, 4, 10);
-        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-        click(sheet.getDialog().findViewById(R.id.btn_done));
+        filterFrom(fragment, 10);
         assertEquals(List.of("900,000"), rowTexts(fragment.getRecyclerView(), 1, R.id.tv_balance));
     }
 
     /** A range with none of the customer's rows says the bill's list is empty and offers a retry. */
     @Test
     public void saysWhenTheBillHasNoRows() {
-        CustomerInformationActivity activity = open();
-        waitFor(() -> presenterReady(activity));
-        prefs().setLanguage("en"); // the Gregorian date picker
-        touch(activity, R.id.tv_customer_bill_detail_label, "Customer bill detail");
-        CustomerBillActivity bill = follow(CustomerBillActivity.class);
-        CustomerBillFragment fragment = (CustomerBillFragment) bill.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        CustomerBillFragment fragment = openBill(open());
         rowTexts(fragment.getRecyclerView(), 2, R.id.tv_date);
 
         // From 21 May: the customer's last row is of 20 May.
-        tap(bill.findViewById(R.id.img_filter));
-        CustomerBillBSDFragment sheet = fragment(bill, CustomerBillBSDFragment.class);
-        click(sheet.getDialog().findViewById(R.id.cl_sdate));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2024, 4, 21);
-        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-        click(sheet.getDialog().findViewById(R.id.btn_done));
+        filterFrom(fragment, 21);
         ResponseManagementLayer layer = fragment.binding.clMain;
         waitForLayout(() -> fragment.getLoadingResponse() == LoadingResponse.NO_RESULTS_FOUND && layer.tvMessage.isShown());
-        assertEquals(bill.getString(R.string.msg_empty_list), layer.tvMessage.getText().toString());
-        assertEquals(bill.getString(R.string.cpt_retry), layer.tvAction.getText().toString());
+        assertEquals(fragment.getString(R.string.msg_empty_list), layer.tvMessage.getText().toString());
+        assertEquals(fragment.getString(R.string.cpt_retry), layer.tvAction.getText().toString());
     }
 
     /** The cheque status counts the account's cheques; its filter adds the guarantee ones. */
