@@ -266,7 +266,7 @@ public abstract class BottomSheetAdapter
     {
         // Inserts, shifting later items down by one.
         itemList.add(position, item);
-        notifyItemChanged(position);
+        notifyItemInserted(position);
     }
 
     /**
