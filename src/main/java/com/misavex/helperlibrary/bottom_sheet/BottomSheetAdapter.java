@@ -243,7 +243,7 @@ public abstract class BottomSheetAdapter
 
         // Pins the action view's top to the top of the container.
         constraintSet.connect(clAction.getId(), ConstraintSet.TOP, baseView.getId(), ConstraintSet.TOP, 0);
-        constraintSet.connect(clAction.getId(), ConstraintSet.END, clAction.getId(), ConstraintSet.END, 0);
+        constraintSet.connect(clAction.getId(), ConstraintSet.END, baseView.getId(), ConstraintSet.END, 0);
 
         constraintSet.applyTo(baseView);
     }
