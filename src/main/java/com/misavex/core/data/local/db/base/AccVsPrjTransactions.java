@@ -4,6 +4,7 @@ import androidx.room.Transaction;
 
 import com.misavex.core.data.local.db.dao.AccVsPrjDao;
 import com.misavex.core.data.model.AccVsPrj;
+import com.misavex.core.framework.application.CoreApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,9 @@ public final class AccVsPrjTransactions {
     public static void transactionOverwriting(AccVsPrjDao accVsPrjDao,
                                               List<AccVsPrj> accVsPrjs) {
         // Clears the table before inserting, so rows absent from accVsPrjs do not survive.
-        accVsPrjDao.deleteAllAccVsPrj();
-        accVsPrjDao.insertAccVsPrjs(accVsPrjs);
+        CoreApplication.getAppComponent().getDatabaseInstance().runInTransaction(() -> {
+            accVsPrjDao.deleteAllAccVsPrj();
+            accVsPrjDao.insertAccVsPrjs(accVsPrjs);
+        });
     }
 }
