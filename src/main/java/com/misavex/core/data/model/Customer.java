@@ -102,6 +102,17 @@ public class Customer implements Serializable, BaseColumns, Cloneable {
     @SerializedName("Description")
     public String Description;
 
+    /** The form's code, under NationalCode or RegisterCode by its kind, sent to the server only. */
+    @Ignore
+    @Expose
+    @SerializedName("NationalCode")
+    public String NationalCode;
+
+    @Ignore
+    @Expose
+    @SerializedName("RegisterCode")
+    public String RegisterCode;
+
     public Customer() {
     }
 
@@ -252,5 +263,21 @@ public class Customer implements Serializable, BaseColumns, Cloneable {
 
     public void setDescription(String Description) {
         this.Description = Description;
+    }
+
+    public String getNationalCode() {
+        return NationalCode;
+    }
+
+    public void setNationalCode(String NationalCode) {
+        this.NationalCode = NationalCode;
+    }
+
+    public String getRegisterCode() {
+        return RegisterCode;
+    }
+
+    public void setRegisterCode(String RegisterCode) {
+        this.RegisterCode = RegisterCode;
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 
 import static com.misavex.testing.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,6 +71,7 @@ public class CustomerMenuActivityTest {
         assertTrue(form.binding.incNo3.etAddress.isFocused());
         form.binding.incNo3.etAddress.setText("3 Enghelab St");
         touch(form.binding.incNo3.btnContinueAddress);
+        form.binding.incNo4.etRegisterCode.setText("0012345678");
         touch(form.binding.incNo4.chkNationalCode);
         assertTrue(form.isNationalCode);
         touch(form.binding.incNo4.btnSkipIdentify);
@@ -90,6 +92,8 @@ public class CustomerMenuActivityTest {
         assertEquals("3 Enghelab St", customer.get("Address").getAsString());
         assertEquals("Wholesale", customer.get("CustomerGroup").getAsString());
         assertEquals("Opens at 9", customer.get("Description").getAsString());
+        assertEquals("0012345678", customer.get("NationalCode").getAsString());
+        assertFalse(customer.has("RegisterCode"));
     }
 
     /** Once the step has opened, scrolls the form to the view as a finger does and taps it. */

@@ -200,6 +200,10 @@ public class AddCustomerFragment extends BaseFragment
 
         customer.setAddress(getText(binding.incNo3.etAddress.getText()));
 
+        if (isNationalCode)
+            customer.setNationalCode(getText(binding.incNo4.etRegisterCode.getText()));
+        else
+            customer.setRegisterCode(getText(binding.incNo4.etRegisterCode.getText()));
         customer.setEcCode(getText(binding.incNo4.etEccCode.getText()));
         customer.setMashmoolMaliat(binding.incNo4.chkTaxable.isChecked() ? 1 : 0);
 
